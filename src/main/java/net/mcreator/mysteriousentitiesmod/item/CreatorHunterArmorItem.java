@@ -1,0 +1,159 @@
+package net.mcreator.mysteriousentitiesmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
+import net.mcreator.mysteriousentitiesmod.itemgroup.ArmorItemGroup;
+import net.mcreator.mysteriousentitiesmod.procedures.BodyTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BootsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.HelmetTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.LeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysteriousEntitiesModElements.ModElement.Tag
+public class CreatorHunterArmorItem extends MysteriousEntitiesModElements.ModElement {
+	/**
+	 * The holder keys use astral_hunter_protector names even though the class is called
+	 * CreatorHunter. They must match the setRegistryName values below.
+	 */
+	@ObjectHolder("mysterious_entities:astral_hunter_protector_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mysterious_entities:astral_hunter_protector_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mysterious_entities:astral_hunter_protector_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mysterious_entities:astral_hunter_protector_armor_boots")
+	public static final Item boots = null;
+	public CreatorHunterArmorItem(MysteriousEntitiesModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks a base value and the result is multiplied by 400. For
+				// example, index 1 gives 15 * 400 = 6000.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 400;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Every slot gets the same value, so the slot index only has to stay within the
+				// four entries.
+				return new int[]{500, 500, 500, 500}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				// The sound is looked up by name each time it is needed.
+				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:hunter_growls"));
+			}
+
+			public Ingredient func_200898_c() {
+				// An empty ingredient means no item can repair this armor.
+				return Ingredient.field_193370_a;
+			}
+
+			// Only the client loads this method.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "astral_hunter_protector_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// The item is built inside a supplier and registered as the astral_hunter_protector
+		// helmet.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The textures come from the creator_hunter files. LEGS gets layer 2 and every
+				// other slot gets layer 1.
+				return "mysterious_entities:textures/models/armor/creator_hunter_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Only the helmet calls the base tick before its procedure.
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Entity entity2 = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// The procedure gets just the entity, under the key "entity".
+				$_dependencies.put("entity", entity2);
+				HelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("astral_hunter_protector_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mysterious_entities:textures/models/armor/creator_hunter_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Entity entity2 = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity2);
+				BodyTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("astral_hunter_protector_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mysterious_entities:textures/models/armor/creator_hunter_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Entity entity2 = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity2);
+				LeggingsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("astral_hunter_protector_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mysterious_entities:textures/models/armor/creator_hunter_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Entity entity2 = entity;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity2);
+				BootsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("astral_hunter_protector_armor_boots"));
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.mysteriousentitiesmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
+import net.mcreator.mysteriousentitiesmod.itemgroup.WeaponItemGroup;
+import net.mcreator.mysteriousentitiesmod.procedures.SecretSwordOfTheBloodlineLeaderBringerOfTheSupremacyLivingEntityIsHitWithToolProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.SecretSwordOfTheBloodlineLeaderBringerOfTheSupremacyRightClickedInAirProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword item, built lazily in the supplier passed to elements.items.
+ */
+@MysteriousEntitiesModElements.ModElement.Tag
+public class SwordOfTheSecretLeaderBringerOfTheSupremacyIVItem extends MysteriousEntitiesModElements.ModElement {
+	/**
+	 * Forge injects the item registered under this id here; the field is null before registration.
+	 */
+	@ObjectHolder("mysterious_entities:sword_of_the_secret_leader_bringer_of_the_supremacy_iv")
+	public static final Item block = null;
+
+	public SwordOfTheSecretLeaderBringerOfTheSupremacyIVItem(MysteriousEntitiesModElements instance) {
+		// Element sort order; it must stay unique, since 264, 265, 270 and 271 are used by the
+		// sibling swords.
+		super(instance, 266);
+	}
+
+	@Override
+	public void initElements() {
+		// Passing a supplier defers building the sword until registration.
+		elements.items.add(() -> {
+			return new SwordItem(new IItemTier() {
+				public int func_200926_a() {
+					return 0;
+				}
+
+				public float func_200928_b() {
+					return 4f;
+				}
+
+				public float func_200929_c() {
+					return 998f;
+				}
+
+				public int func_200925_d() {
+					return 1;
+				}
+
+				public int func_200927_e() {
+					return 2;
+				}
+
+				public Ingredient func_200924_f() {
+					// An empty ingredient means this sword has no repair material.
+					return Ingredient.field_193370_a;
+				}
+			}, 3, -3f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
+				@Override
+				public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+					// The parent's result is kept and returned, so the use outcome is independent
+					// of the procedure.
+					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+					ItemStack itemstack = retval.func_188398_b();
+					// These return the player's coordinates, which are discarded.
+					entity.func_226277_ct_();
+					entity.func_226278_cu_();
+					entity.func_226281_cx_();
+					{
+						// The "entity" key name must match the key the procedure reads from this
+						// map.
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						// This procedure is shared with the other Supremacy swords, so a change to
+						// it applies to all.
+						SecretSwordOfTheBloodlineLeaderBringerOfTheSupremacyRightClickedInAirProcedure.executeProcedure($_dependencies);
+					}
+					return retval;
+				}
+
+				@Override
+				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+					entity.func_226277_ct_();
+					entity.func_226278_cu_();
+					entity.func_226281_cx_();
+					World world = entity.field_70170_p;
+					// The constant condition means the hit procedure runs on every hit.
+					if (true) {
+						Map<String, Object> $_dependencies = new HashMap<>();
+						// Only the target is supplied; sourceentity is not.
+						$_dependencies.put("entity", entity);
+						SecretSwordOfTheBloodlineLeaderBringerOfTheSupremacyLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					}
+					return retval;
+				}
+
+				// Client-only glint; it is always enabled.
+				@OnlyIn(Dist.CLIENT)
+				@Override
+				public boolean func_77636_d(ItemStack itemstack) {
+					return true;
+				}
+			}.setRegistryName("sword_of_the_secret_leader_bringer_of_the_supremacy_iv");
+		});
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.mysteriousentitiesmod.itemgroup;
+
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.item.SupremeShadowSteelItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MysteriousEntitiesModModElements.ModElement.Tag
+public class ItemsItemGroup extends MysteriousEntitiesModModElements.ModElement {
+	/**
+	 * This field stays null until initElements runs, so any item that reads it earlier gets no
+	 * tab.
+	 */
+	public static ItemGroup tab;
+
+	public ItemsItemGroup(MysteriousEntitiesModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// The tab label key is tabitems, and the tab uses the item_search background texture.
+		tab = new ItemGroup("tabitems") {
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// If the steel item has not been injected yet, the icon is built from null.
+				return new ItemStack(SupremeShadowSteelItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
