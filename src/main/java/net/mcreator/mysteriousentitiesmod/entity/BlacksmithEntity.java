@@ -1,6 +1,6 @@
 package net.mcreator.mysteriousentitiesmod.entity;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.itemgroup.ItemsAndToolsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
@@ -37,14 +37,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element for the blacksmith mob: builds its entity type and spawn egg, and registers its
  * renderer on the client.
  */
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class BlacksmithEntity extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class BlacksmithEntity extends MysteriousEntitiesModElements.ModElement {
 	/**
 	 * Stays null until initElements runs; the registry suppliers and the packet constructor read
 	 * it, so neither may be used earlier.
 	 */
 	public static EntityType entity = null;
-	public BlacksmithEntity(MysteriousEntitiesModModElements instance) {
+	public BlacksmithEntity(MysteriousEntitiesModElements instance) {
 		// The second argument is this element's sort number; it must differ from the other
 		// elements' numbers, which here are 54 and 55.
 		super(instance, 53);
@@ -55,7 +55,7 @@ public class BlacksmithEntity extends MysteriousEntitiesModModElements.ModElemen
 	public void initElements() {
 		// Width 0.6 and height 1.95 set the hitbox. The tracking range is 64 and the update
 		// interval is 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("blacksmith").setRegistryName("blacksmith");
@@ -73,10 +73,10 @@ public class BlacksmithEntity extends MysteriousEntitiesModModElements.ModElemen
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, so that server code never loads MobRenderer or VillagerModel. Uses the
 		// villager model with a 0.5 shadow radius.
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("mysterious_entities_mod:textures/blacksmith.png");
+						return new ResourceLocation("mysterious_entities:textures/blacksmith.png");
 					}
 				});
 	}

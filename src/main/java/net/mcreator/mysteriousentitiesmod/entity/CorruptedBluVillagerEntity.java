@@ -1,6 +1,6 @@
 package net.mcreator.mysteriousentitiesmod.entity;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.itemgroup.ItemsAndToolsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
@@ -24,7 +24,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfo;
-import net.minecraft.world.ServerBossInfo;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -40,14 +40,14 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Mod element for the blue corrupted villager, a boss-style variant. It shows a blue boss bar to
  * players tracking it.
  */
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class CorruptedBluVillagerEntity extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class CorruptedBluVillagerEntity extends MysteriousEntitiesModElements.ModElement {
 	/**
 	 * Stays null until initElements runs; the registry suppliers and the packet constructor depend
 	 * on it.
 	 */
 	public static EntityType entity = null;
-	public CorruptedBluVillagerEntity(MysteriousEntitiesModModElements instance) {
+	public CorruptedBluVillagerEntity(MysteriousEntitiesModElements instance) {
 		// Sort number 55; it must stay distinct from the sibling elements' numbers, 53 and 54.
 		super(instance, 55);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -57,7 +57,7 @@ public class CorruptedBluVillagerEntity extends MysteriousEntitiesModModElements
 	public void initElements() {
 		// Same hitbox and network settings as the other villager mobs: 0.6 by 1.95, tracking range
 		// 64, updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("corrupted_blu_villager").setRegistryName("corrupted_blu_villager");
@@ -73,10 +73,10 @@ public class CorruptedBluVillagerEntity extends MysteriousEntitiesModModElements
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. The texture file name says "blue" while the registry name says "blu"; both
 		// must stay as written to resolve.
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("mysterious_entities_mod:textures/corrupted_blue_villager.png");
+						return new ResourceLocation("mysterious_entities:textures/corrupted_blue_villager.png");
 					}
 				});
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.mysteriousentitiesmod.entity;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.itemgroup.ItemsAndToolsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
@@ -36,14 +36,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Mod element for the plain corrupted villager: entity type, spawn egg and client renderer.
  */
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class CorruptedVillagerEntity extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class CorruptedVillagerEntity extends MysteriousEntitiesModElements.ModElement {
 	/**
 	 * Stays null until initElements runs. The registry suppliers and the client constructor depend
 	 * on it.
 	 */
 	public static EntityType entity = null;
-	public CorruptedVillagerEntity(MysteriousEntitiesModModElements instance) {
+	public CorruptedVillagerEntity(MysteriousEntitiesModElements instance) {
 		// Sort number 54; it must not collide with 53 or 55 used by the sibling elements.
 		super(instance, 54);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -53,7 +53,7 @@ public class CorruptedVillagerEntity extends MysteriousEntitiesModModElements.Mo
 	public void initElements() {
 		// Same size and tracking settings as the other villager mobs, so they share hitbox and
 		// network behaviour.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("corrupted_villager").setRegistryName("corrupted_villager");
@@ -67,10 +67,10 @@ public class CorruptedVillagerEntity extends MysteriousEntitiesModModElements.Mo
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only, so that the server never loads rendering classes.
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class,
+		RenderingRegistry.registerEntityRenderingHandler(entity,
 				renderManager -> new MobRenderer(renderManager, new VillagerModel(0.0f), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("mysterious_entities_mod:textures/corrupted_villager.png");
+						return new ResourceLocation("mysterious_entities:textures/corrupted_villager.png");
 					}
 				});
 	}

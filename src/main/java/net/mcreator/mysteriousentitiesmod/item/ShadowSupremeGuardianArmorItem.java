@@ -3,12 +3,12 @@ package net.mcreator.mysteriousentitiesmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.itemgroup.ArmorItemGroup;
-import net.mcreator.mysteriousentitiesmod.procedures.ShadowCreationGuardianArmorBodyTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ShadowCreationGuardianArmorBootsTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ShadowCreationGuardianArmorHelmetTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ShadowCreationGuardianArmorLeggingsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BodyTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BootsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.HelmetTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.LeggingsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -29,22 +29,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four armor pieces of this set. The numeric argument passed to super is the
  * element's sort key within the mod's element list.
  */
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class ShadowSupremeGuardianArmorItem extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class ShadowSupremeGuardianArmorItem extends MysteriousEntitiesModElements.ModElement {
 	/**
 	 * These fields stay null until Forge injects the registered item whose name matches; reading
 	 * them before registration yields null.
 	 */
-	@ObjectHolder("mysterious_entities_mod:shadow_supreme_guardian_armor_helmet")
+	@ObjectHolder("mysterious_entities:shadow_supreme_guardian_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("mysterious_entities_mod:shadow_supreme_guardian_armor_chestplate")
+	@ObjectHolder("mysterious_entities:shadow_supreme_guardian_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("mysterious_entities_mod:shadow_supreme_guardian_armor_leggings")
+	@ObjectHolder("mysterious_entities:shadow_supreme_guardian_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("mysterious_entities_mod:shadow_supreme_guardian_armor_boots")
+	@ObjectHolder("mysterious_entities:shadow_supreme_guardian_armor_boots")
 	public static final Item boots = null;
 
-	public ShadowSupremeGuardianArmorItem(MysteriousEntitiesModModElements instance) {
+	public ShadowSupremeGuardianArmorItem(MysteriousEntitiesModElements instance) {
 		super(instance, 22);
 	}
 
@@ -73,7 +73,7 @@ public class ShadowSupremeGuardianArmorItem extends MysteriousEntitiesModModElem
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time. If nothing is registered
 				// under that name, the lookup result is what is played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -105,14 +105,14 @@ public class ShadowSupremeGuardianArmorItem extends MysteriousEntitiesModModElem
 				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ShadowCreationGuardianArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				HelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, which matches how armor
 				// models split textures.
-				return "mysterious_entities_mod:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "mysterious_entities:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("shadow_supreme_guardian_armor_helmet"));
@@ -124,12 +124,12 @@ public class ShadowSupremeGuardianArmorItem extends MysteriousEntitiesModModElem
 				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ShadowCreationGuardianArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				BodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mysterious_entities_mod:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "mysterious_entities:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("shadow_supreme_guardian_armor_chestplate"));
@@ -141,12 +141,12 @@ public class ShadowSupremeGuardianArmorItem extends MysteriousEntitiesModModElem
 				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ShadowCreationGuardianArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				LeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mysterious_entities_mod:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "mysterious_entities:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("shadow_supreme_guardian_armor_leggings"));
@@ -158,12 +158,12 @@ public class ShadowSupremeGuardianArmorItem extends MysteriousEntitiesModModElem
 				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ShadowCreationGuardianArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				BootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mysterious_entities_mod:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "mysterious_entities:textures/models/armor/shadow_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("shadow_supreme_guardian_armor_boots"));

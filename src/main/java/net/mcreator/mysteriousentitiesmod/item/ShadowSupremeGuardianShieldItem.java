@@ -5,9 +5,9 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.itemgroup.ItemsItemGroup;
-import net.mcreator.mysteriousentitiesmod.procedures.ShadowSupremeGuardianShieldRightClickedOnBlockProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.ShadowGuardianShieldRightClickedInAirProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -28,14 +28,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers a single shield item whose right-click on a block runs a custom procedure.
  */
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class ShadowSupremeGuardianShieldItem extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class ShadowSupremeGuardianShieldItem extends MysteriousEntitiesModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered item named shadow_supreme_guardian_shield.
 	 */
-	@ObjectHolder("mysterious_entities_mod:shadow_supreme_guardian_shield")
+	@ObjectHolder("mysterious_entities:shadow_supreme_guardian_shield")
 	public static final Item block = null;
-	public ShadowSupremeGuardianShieldItem(MysteriousEntitiesModModElements instance) {
+	public ShadowSupremeGuardianShieldItem(MysteriousEntitiesModElements instance) {
 		super(instance, 25);
 	}
 
@@ -58,7 +58,7 @@ public class ShadowSupremeGuardianShieldItem extends MysteriousEntitiesModModEle
 				$_dependencies.put("entity", entity);
 				// The procedure receives only the player, and that player can be null when a
 				// non-player triggers the use.
-				ShadowSupremeGuardianShieldRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				ShadowGuardianShieldRightClickedInAirProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 

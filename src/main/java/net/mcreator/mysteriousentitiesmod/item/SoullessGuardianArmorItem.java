@@ -3,12 +3,12 @@ package net.mcreator.mysteriousentitiesmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.itemgroup.ArmorItemGroup;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorBootsTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorChestplateTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorHelmetTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorLeggingsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BootsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BodyTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.HelmetTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.LeggingsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -28,22 +28,22 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers one armor set of four pieces that share a single material and one texture pair.
  */
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class SoullessGuardianArmorItem extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.ModElement {
    /**
     * Forge fills these holders from the registry after items register, so they read null before
     * then. Each path must match a registry name set below.
     */
-   @ObjectHolder("mysterious_entities_mod:soulless_guardian_armor_helmet")
+   @ObjectHolder("mysterious_entities:soulless_guardian_armor_helmet")
    public static final Item helmet = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_guardian_armor_chestplate")
+   @ObjectHolder("mysterious_entities:soulless_guardian_armor_chestplate")
    public static final Item body = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_guardian_armor_leggings")
+   @ObjectHolder("mysterious_entities:soulless_guardian_armor_leggings")
    public static final Item legs = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_guardian_armor_boots")
+   @ObjectHolder("mysterious_entities:soulless_guardian_armor_boots")
    public static final Item boots = null;
 
-   public SoullessGuardianArmorItem(MysteriousEntitiesModModElements instance) {
+   public SoullessGuardianArmorItem(MysteriousEntitiesModElements instance) {
       super(instance, 16);
    }
 
@@ -66,10 +66,10 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModModElements.
             return 9;
          }
 
-         // This is the equip sound, looked up by name. If "mysterious_entities_mod:guardian" is
+         // This is the equip sound, looked up by name. If "mysterious_entities:guardian" is
          // not registered, the lookup result is what gets returned.
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
+            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
          }
 
          // An empty ingredient means no item can repair this armor in an anvil.
@@ -96,7 +96,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModModElements.
             // The leggings slot draws layer 2 and every other slot draws layer 1, the same as
             // vanilla's two-layer armor models.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Only the helmet runs the base armor tick before its procedure. The other pieces go
@@ -110,14 +110,14 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModModElements.
                // name it looks up.
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+               HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_guardian_armor_helmet");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the chestplate is worn and hands only the wearer to the
@@ -128,14 +128,14 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModModElements.
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+               BodyTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_guardian_armor_chestplate");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the leggings are worn. Only "entity" is passed.
@@ -145,14 +145,14 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModModElements.
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+               LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_guardian_armor_leggings");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the boots are worn. Only "entity" is passed.
@@ -162,7 +162,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModModElements.
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+               BootsTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_guardian_armor_boots");
       });

@@ -3,12 +3,12 @@ package net.mcreator.mysteriousentitiesmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.itemgroup.ArmorItemGroup;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorBootsTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorChestplateTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorHelmetTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorLeggingsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BootsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BodyTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.HelmetTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.LeggingsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -29,22 +29,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the goddess armor set of four pieces. It reuses the guardian textures and the same
  * per-piece tick procedures.
  */
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModElements.ModElement {
    /**
     * Forge injects these from the registry once items register, and they stay null before that.
     * The paths must match the registry names below.
     */
-   @ObjectHolder("mysterious_entities_mod:soulless_guardian_goddess_armor_helmet")
+   @ObjectHolder("mysterious_entities:soulless_guardian_goddess_armor_helmet")
    public static final Item helmet = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_guardian_goddess_armor_chestplate")
+   @ObjectHolder("mysterious_entities:soulless_guardian_goddess_armor_chestplate")
    public static final Item body = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_guardian_goddess_armor_leggings")
+   @ObjectHolder("mysterious_entities:soulless_guardian_goddess_armor_leggings")
    public static final Item legs = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_guardian_goddess_armor_boots")
+   @ObjectHolder("mysterious_entities:soulless_guardian_goddess_armor_boots")
    public static final Item boots = null;
 
-   public SoullessGuardianGoddessArmorItem(MysteriousEntitiesModModElements instance) {
+   public SoullessGuardianGoddessArmorItem(MysteriousEntitiesModElements instance) {
       super(instance, 19);
    }
 
@@ -70,7 +70,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModModEl
          // The equip sound is resolved by name from the Forge sound registry each time this is
          // called.
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
+            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
          }
 
          // With an empty repair ingredient, no item repairs this armor in an anvil.
@@ -95,7 +95,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModModEl
             // The path still points at the soulless_supreme_guardian textures. Leggings use layer
             // 2, and every other slot uses layer 1.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // The helmet alone calls the base armor tick before running its procedure.
@@ -108,14 +108,14 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModModEl
                // step with it.
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+               HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_guardian_goddess_armor_helmet");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the chestplate is worn, passing only the wearer.
@@ -125,14 +125,14 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModModEl
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+               BodyTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_guardian_goddess_armor_chestplate");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the leggings are worn, passing only the wearer.
@@ -142,14 +142,14 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModModEl
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+               LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_guardian_goddess_armor_leggings");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the boots are worn, passing only the wearer.
@@ -159,7 +159,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModModEl
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+               BootsTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_guardian_goddess_armor_boots");
       });

@@ -3,12 +3,12 @@ package net.mcreator.mysteriousentitiesmod.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.itemgroup.ArmorItemGroup;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorBootsTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorChestplateTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorHelmetTickEventProcedure;
-import net.mcreator.mysteriousentitiesmod.procedures.ArmorLeggingsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BootsTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.BodyTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.HelmetTickEventProcedure;
+import net.mcreator.mysteriousentitiesmod.procedures.LeggingsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -29,22 +29,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the leader armor set. It shares the tick procedures with the guardian sets but has its
  * own material values and textures.
  */
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class SoullessLeaderArmorItem extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModElement {
    /**
     * Registry holders that Forge injects after item registration, and null until then. Each path
     * must match a setRegistryName value below.
     */
-   @ObjectHolder("mysterious_entities_mod:soulless_leader_armor_helmet")
+   @ObjectHolder("mysterious_entities:soulless_leader_armor_helmet")
    public static final Item helmet = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_leader_armor_chestplate")
+   @ObjectHolder("mysterious_entities:soulless_leader_armor_chestplate")
    public static final Item body = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_leader_armor_leggings")
+   @ObjectHolder("mysterious_entities:soulless_leader_armor_leggings")
    public static final Item legs = null;
-   @ObjectHolder("mysterious_entities_mod:soulless_leader_armor_boots")
+   @ObjectHolder("mysterious_entities:soulless_leader_armor_boots")
    public static final Item boots = null;
 
-   public SoullessLeaderArmorItem(MysteriousEntitiesModModElements instance) {
+   public SoullessLeaderArmorItem(MysteriousEntitiesModElements instance) {
       super(instance, 21);
    }
 
@@ -68,7 +68,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModModElements.Mo
 
          // Uses the same guardian equip sound, resolved by name from the Forge registry.
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities_mod:guardian"));
+            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
          }
 
          // The empty ingredient leaves the leader armor unrepairable by material in an anvil.
@@ -94,7 +94,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModModElements.Mo
          return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             // Leggings render soulless_leader layer 2, and the other three slots render layer 1.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Only the helmet runs the base armor tick first. The remaining pieces call just their
@@ -107,14 +107,14 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModModElements.Mo
                // The map carries the wearer under "entity", which is the key the procedure reads.
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+               HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_leader_armor_helmet");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the chestplate is worn, with the wearer as the only input.
@@ -124,14 +124,14 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModModElements.Mo
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorChestplateTickEventProcedure.executeProcedure($_dependencies);
+               BodyTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_leader_armor_chestplate");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the leggings are worn, with the wearer as the only input.
@@ -141,14 +141,14 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModModElements.Mo
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+               LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_leader_armor_leggings");
       });
       this.elements.items.add(() -> {
          return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-               return "mysterious_entities_mod:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+               return "mysterious_entities:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
 
             // Runs every tick while the boots are worn, with the wearer as the only input.
@@ -158,7 +158,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModModElements.Mo
                double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
-               ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+               BootsTickEventProcedure.executeProcedure($_dependencies);
             }
          }).setRegistryName("soulless_leader_armor_boots");
       });

@@ -1,21 +1,21 @@
 package net.mcreator.mysteriousentitiesmod.itemgroup;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.mcreator.mysteriousentitiesmod.item.SupremeShadowSteelItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class ItemsItemGroup extends MysteriousEntitiesModModElements.ModElement {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class ItemsItemGroup extends MysteriousEntitiesModElements.ModElement {
 	/**
 	 * This field stays null until initElements runs, so any item that reads it earlier gets no
 	 * tab.
 	 */
 	public static ItemGroup tab;
 
-	public ItemsItemGroup(MysteriousEntitiesModModElements instance) {
+	public ItemsItemGroup(MysteriousEntitiesModElements instance) {
 		super(instance, 4);
 	}
 

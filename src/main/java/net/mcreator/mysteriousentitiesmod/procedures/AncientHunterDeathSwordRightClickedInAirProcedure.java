@@ -2,15 +2,15 @@ package net.mcreator.mysteriousentitiesmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class AncientHunterDeathSwordRightClickedInAirProcedure extends MysteriousEntitiesModModElements.ModElement {
-	public AncientHunterDeathSwordRightClickedInAirProcedure(MysteriousEntitiesModModElements instance) {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class AncientHunterDeathSwordRightClickedInAirProcedure extends MysteriousEntitiesModElements.ModElement {
+	public AncientHunterDeathSwordRightClickedInAirProcedure(MysteriousEntitiesModElements instance) {
 		super(instance, 153);
 	}
 
@@ -41,14 +41,14 @@ public class AncientHunterDeathSwordRightClickedInAirProcedure extends Mysteriou
 			// 0.1. "force" shows them to @a regardless of the viewers' particle settings.
 			_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent2.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
-					"/particle mysterious_entities_mod:white_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
+					"/particle mysterious_entities:white_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
 		}
 		Entity _ent3 = entity;
 		if (!_ent3.field_70170_p.field_72995_K && _ent3.field_70170_p.func_73046_m() != null) {
 			// A volume of 10000 lets every player hear the sound from far away.
 			_ent3.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent3.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
-					"/playsound mysterious_entities_mod:hunter_awakening ambient @a ~ ~ ~ 10000");
+					"/playsound mysterious_entities:hunter_awakening ambient @a ~ ~ ~ 10000");
 		}
 		// This runs after the three commands and only for living entities, for 20 ticks at
 		// amplifier 2.

@@ -38,11 +38,11 @@ public class AncientHunterDieSwordRightClickedInAirProcedure extends MysteriousE
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/playsound mysterious_entities_mod:hunter_roar ambient @a ~ ~ ~ 10000"));
+					("/playsound mysterious_entities:hunter_roar ambient @a ~ ~ ~ 10000"));
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/particle mysterious_entities_mod:white_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a"));
+					("/particle mysterious_entities:white_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a"));
 		// Applied on both sides for any living holder: 20 ticks (one second) at amplifier 2, which
 		// is level 3. The flags keep it non-ambient with particles shown.
 		if (entity instanceof LivingEntity)

@@ -41,13 +41,13 @@ public class ConquerorSwordRightClickedInAirProcedure extends MysteriousEntities
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/playsound mysterious_entities_mod:vanquisher_warrior ambient @a ~ ~ ~ 10000 1"));
+					("/playsound mysterious_entities:vanquisher_warrior ambient @a ~ ~ ~ 10000 1"));
 		// Spawns 1000 particles in a 1×1×1 spread at speed 0.1. "force" shows them to players with
 		// reduced particle settings too.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/particle mysterious_entities_mod:soulless_flame ~ ~ ~ 1 1 1 0.1 1000 force @a"));
+					("/particle mysterious_entities:soulless_flame ~ ~ ~ 1 1 1 0.1 1000 force @a"));
 		// This runs even on the client, unlike the commands: 20 ticks at amplifier 2.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));

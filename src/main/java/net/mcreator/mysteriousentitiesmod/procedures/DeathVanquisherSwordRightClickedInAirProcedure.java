@@ -38,11 +38,11 @@ public class DeathVanquisherSwordRightClickedInAirProcedure extends MysteriousEn
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/playsound mysterious_entities_mod:vanquisher_disturbed ambient @a ~ ~ ~ 10000 1"));
+					("/playsound mysterious_entities:vanquisher_disturbed ambient @a ~ ~ ~ 10000 1"));
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/particle mysterious_entities_mod:white_particle ~ ~ ~ 1 1 1 0.1 1000 force @a"));
+					("/particle mysterious_entities:white_particle ~ ~ ~ 1 1 1 0.1 1000 force @a"));
 		// 20 ticks at amplifier 2, given even on the client side.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));

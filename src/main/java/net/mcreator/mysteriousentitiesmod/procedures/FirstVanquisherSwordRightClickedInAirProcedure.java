@@ -39,11 +39,11 @@ public class FirstVanquisherSwordRightClickedInAirProcedure extends MysteriousEn
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/playsound mysterious_entities_mod:vanquisher_mad ambient @a ~ ~ ~ 10000 1"));
+					("/playsound mysterious_entities:vanquisher_mad ambient @a ~ ~ ~ 10000 1"));
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/particle mysterious_entities_mod:cyan_particle ~ ~ ~ 1 1 1 0.1 1000 force @a"));
+					("/particle mysterious_entities:cyan_particle ~ ~ ~ 1 1 1 0.1 1000 force @a"));
 		// 20 ticks at amplifier 2, on both sides.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));

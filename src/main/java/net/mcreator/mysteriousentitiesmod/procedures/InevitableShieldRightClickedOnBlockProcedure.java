@@ -36,7 +36,7 @@ public class InevitableShieldRightClickedOnBlockProcedure extends MysteriousEnti
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/replaceitem entity @p weapon.mainhand mysterious_entities_mod:sword_of_the_secret_leader_bringer_of_the_supremacy_x"));
+					("/replaceitem entity @p weapon.mainhand mysterious_entities:sword_of_the_secret_leader_bringer_of_the_supremacy_x"));
 		// Clears the offhand after the mainhand is set. Together the two commands exchange the
 		// shield for the sword.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
@@ -46,21 +46,21 @@ public class InevitableShieldRightClickedOnBlockProcedure extends MysteriousEnti
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/playsound mysterious_entities_mod:powerful_guardian ambient @a ~ ~ ~ 10000"));
+					("/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000"));
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/playsound mysterious_entities_mod:guardian ambient @a ~ ~ ~ 10000"));
+					("/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000"));
 		// Wide burst: 1500 particles over a 4×4×4 spread at speed 1, followed by a tall narrow
 		// column.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/particle mysterious_entities_mod:cyan_particle ~ ~ ~ 4 4 4 1 1500 force @a"));
+					("/particle mysterious_entities:cyan_particle ~ ~ ~ 4 4 4 1 1500 force @a"));
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					("/particle mysterious_entities_mod:cyan_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a"));
+					("/particle mysterious_entities:cyan_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a"));
 		// Two separate effects, each on both sides: the first for 20 ticks, the second for 25
 		// ticks, both at amplifier 2 (level 3).
 		if (entity instanceof LivingEntity)

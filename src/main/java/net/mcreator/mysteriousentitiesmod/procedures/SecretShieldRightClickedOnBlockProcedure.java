@@ -33,7 +33,7 @@ public class SecretShieldRightClickedOnBlockProcedure extends MysteriousEntities
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/replaceitem entity @p weapon.mainhand mysterious_entities_mod:secret_supremacy_sword");
+						"/replaceitem entity @p weapon.mainhand mysterious_entities:secret_supremacy_sword");
 		}
 		{
 			// @p picks the player nearest the entity's position, which need not be the entity
@@ -42,7 +42,7 @@ public class SecretShieldRightClickedOnBlockProcedure extends MysteriousEntities
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/replaceitem entity @p weapon.offhand mysterious_entities_mod:secret_supremacy_sword");
+						"/replaceitem entity @p weapon.offhand mysterious_entities:secret_supremacy_sword");
 		}
 		{
 			Entity _ent = entity;
@@ -50,14 +50,14 @@ public class SecretShieldRightClickedOnBlockProcedure extends MysteriousEntities
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities_mod:powerful_guardian ambient @a ~ ~ ~ 10000");
+						"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities_mod:guardian ambient @a ~ ~ ~ 10000");
+						"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
 		}
 		{
 			Entity _ent = entity;
@@ -66,14 +66,14 @@ public class SecretShieldRightClickedOnBlockProcedure extends MysteriousEntities
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities_mod:cyan_particle ~ ~ ~ 4 4 4 1 1500 force @a");
+						"/particle mysterious_entities:cyan_particle ~ ~ ~ 4 4 4 1 1500 force @a");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities_mod:cyan_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
+						"/particle mysterious_entities:cyan_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
 		}
 		// The durations are in ticks: 20 ticks is about one second and 25 ticks is about 1.25
 		// seconds. Amplifier 2 means level III. The effects are ambient and show particles.

@@ -33,21 +33,21 @@ public class ShadowGuardianShieldRightClickedInAirProcedure extends MysteriousEn
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/replaceitem entity @p weapon.offhand mysterious_entities_mod:shadow_guardian_sword");
+						"/replaceitem entity @p weapon.offhand mysterious_entities:shadow_guardian_sword");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/replaceitem entity @p weapon.mainhand mysterious_entities_mod:shadow_guardian_sword");
+						"/replaceitem entity @p weapon.mainhand mysterious_entities:shadow_guardian_sword");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities_mod:guardian ambient @a ~ ~ ~ 10000");
+						"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
 		}
 		{
 			Entity _ent = entity;
@@ -56,14 +56,14 @@ public class ShadowGuardianShieldRightClickedInAirProcedure extends MysteriousEn
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities_mod:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a");
+						"/particle mysterious_entities:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities_mod:shadow_flame ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
+						"/particle mysterious_entities:shadow_flame ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
 		}
 		// This is applied directly, not by command, so it also runs on the client side: 20 ticks
 		// at amplifier 2.
@@ -77,7 +77,7 @@ public class ShadowGuardianShieldRightClickedInAirProcedure extends MysteriousEn
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities_mod:powerful_guardian ambient @a ~ ~ ~ 10000");
+						"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000");
 		}
 	}
 }

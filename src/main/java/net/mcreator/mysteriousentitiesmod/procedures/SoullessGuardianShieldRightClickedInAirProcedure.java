@@ -39,14 +39,14 @@ public class SoullessGuardianShieldRightClickedInAirProcedure extends Mysterious
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/replaceitem entity @p weapon.mainhand mysterious_entities_mod:supremacy_soulless_hammer");
+						"/replaceitem entity @p weapon.mainhand mysterious_entities:supremacy_soulless_hammer");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities_mod:guardian ambient @a ~ ~ ~ 10000");
+						"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000");
 		}
 		{
 			Entity _ent = entity;
@@ -55,14 +55,14 @@ public class SoullessGuardianShieldRightClickedInAirProcedure extends Mysterious
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities_mod:soulless_flame ~ ~ ~ 4 4 4 1 1500 force @a");
+						"/particle mysterious_entities:soulless_flame ~ ~ ~ 4 4 4 1 1500 force @a");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/particle mysterious_entities_mod:soulless_flame ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
+						"/particle mysterious_entities:soulless_flame ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
 		}
 		// This effect bypasses the server check and lasts 20 ticks at level III.
 		if (entity instanceof LivingEntity) {
@@ -73,7 +73,7 @@ public class SoullessGuardianShieldRightClickedInAirProcedure extends Mysterious
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/playsound mysterious_entities_mod:powerful_guardian ambient @a ~ ~ ~ 10000");
+						"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000");
 		}
 	}
 }

@@ -2,12 +2,12 @@ package net.mcreator.mysteriousentitiesmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.minecraft.entity.Entity;
 
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class UltimateShadowDarkWandRightClickedInAirProcedure extends MysteriousEntitiesModModElements.ModElement {
-	public UltimateShadowDarkWandRightClickedInAirProcedure(MysteriousEntitiesModModElements instance) {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class UltimateShadowDarkWandRightClickedInAirProcedure extends MysteriousEntitiesModElements.ModElement {
+	public UltimateShadowDarkWandRightClickedInAirProcedure(MysteriousEntitiesModElements instance) {
 		super(instance, 169);
 	}
 

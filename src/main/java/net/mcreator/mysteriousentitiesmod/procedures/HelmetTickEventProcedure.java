@@ -2,15 +2,15 @@ package net.mcreator.mysteriousentitiesmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModModElements;
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@MysteriousEntitiesModModElements.ModElement.Tag
-public class ArmorHelmetTickEventProcedure extends MysteriousEntitiesModModElements.ModElement {
-	public ArmorHelmetTickEventProcedure(MysteriousEntitiesModModElements instance) {
+@MysteriousEntitiesModElements.ModElement.Tag
+public class HelmetTickEventProcedure extends MysteriousEntitiesModElements.ModElement {
+	public HelmetTickEventProcedure(MysteriousEntitiesModElements instance) {
 		super(instance, 93);
 	}
 
@@ -18,7 +18,7 @@ public class ArmorHelmetTickEventProcedure extends MysteriousEntitiesModModEleme
 		// A null value for a present key skips the procedure without logging.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure ArmorHelmetTickEvent!");
+				System.err.println("Failed to load dependency entity for procedure HelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
