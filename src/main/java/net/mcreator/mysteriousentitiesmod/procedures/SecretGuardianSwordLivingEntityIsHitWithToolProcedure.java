@@ -1,0 +1,27 @@
+package net.mcreator.mysteriousentitiesmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MysteriousEntitiesModElements.ModElement.Tag
+public class SecretGuardianSwordLivingEntityIsHitWithToolProcedure extends MysteriousEntitiesModElements.ModElement {
+	public SecretGuardianSwordLivingEntityIsHitWithToolProcedure(MysteriousEntitiesModElements instance) {
+		super(instance, 504);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure SecretGuardianSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 2, (false), (true)));
+	}
+}
