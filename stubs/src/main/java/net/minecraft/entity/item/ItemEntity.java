@@ -1,0 +1,20 @@
+/* Stand-in for Minecraft's ItemEntity: a stack lying in the world. */
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(null, world);
+		this.stack = stack;
+		setPosition(x, y, z);
+	}
+
+	public ItemStack getItem() {
+		return stack;
+	}
+}

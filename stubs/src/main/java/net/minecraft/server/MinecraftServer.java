@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft's server: only its command manager, which records what it is sent. */
+package net.minecraft.server;
+
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+}

@@ -1,0 +1,23 @@
+/* Stand-in for Forge's RegistryEvent: Register hands a registry to the methods of its type. */
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent<T> extends Event {
+	public static class Register<T> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+
+		public Class<T> getGenericType() {
+			return registry.getRegistrySuperType();
+		}
+	}
+}
