@@ -1,7 +1,7 @@
 package net.mcreator.mysteriousentitiesmod.itemgroup;
 
 import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
-import net.mcreator.mysteriousentitiesmod.item.DevilArmorItem;
+import net.mcreator.mysteriousentitiesmod.item.DevilAngelArmorItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class ArmorItemGroup extends MysteriousEntitiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevilArmorItem.helmet, (int) (1));
+				return new ItemStack(DevilAngelArmorItem.helmet, (int) (1));
 			}
 		};
 	}

@@ -1,0 +1,51 @@
+package net.mcreator.mysteriousentitiesmod;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.command.Commands;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
+
+/**
+ * Loads the mod once per test run, as the game does (its holders and sound table are static), and
+ * gives the tests worlds to use it in.
+ */
+final class LoadedMod {
+	private LoadedMod() {
+	}
+
+	static MysteriousEntitiesMod mod() {
+		try {
+			ModLoader.loadMods();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		return ModList.get().<MysteriousEntitiesMod>getModObjectById("mysterious_entities").orElseThrow();
+	}
+
+	/**
+	 * A server-side world with a server of its own, so that its commands are its test's alone.
+	 */
+	static World serverWorld() {
+		mod();
+		return new World(new MinecraftServer(), false);
+	}
+
+	static World clientWorld() {
+		mod();
+		return new World(null, true);
+	}
+
+	static Commands commands(World world) {
+		return world.func_73046_m().func_195571_aL();
+	}
+
+	static Map<String, Object> entity(Object entity) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		return dependencies;
+	}
+}
