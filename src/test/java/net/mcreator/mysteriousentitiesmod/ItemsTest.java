@@ -34,7 +34,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.SwordItem;
-import net.minecraft.item.ToolItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -102,7 +102,7 @@ class ItemsTest {
 				// tool, mining speed, tier damage, harvest level, attack damage
 				{CorruptedAxeItem.block, 4f, 848f, 1, 849f}, {DreamAxeItem.block, 4f, 2f, 1, 3f}, {DreamPickaxeItem.block, 12f, 298f, 4, 299f}};
 		for (Object[] row : tools) {
-			ToolItem tool = (ToolItem) row[0];
+			TieredItem tool = (TieredItem) row[0];
 			IItemTier tier = tool.getTier();
 			String name = tool.getRegistryName().toString();
 			assertEquals(0, tier.func_200926_a(), name);
