@@ -5,15 +5,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 public class StairsBlock extends Block {
-	private final BlockState modelState;
-
 	public StairsBlock(BlockState modelState, Properties properties) {
 		super(properties);
-		this.modelState = modelState;
-	}
-
-	public BlockState getModelState() {
-		return modelState;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private String backgroundImage = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
@@ -13,16 +12,11 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
 	}
 
 	public String getTabLabel() {
 		return label;
-	}
-
-	public String getBackgroundImage() {
-		return backgroundImage;
 	}
 
 	public ItemStack getIcon() {

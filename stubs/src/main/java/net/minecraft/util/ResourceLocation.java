@@ -20,10 +20,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && namespace.equals(((ResourceLocation) other).namespace)

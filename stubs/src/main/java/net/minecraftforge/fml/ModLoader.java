@@ -42,17 +42,10 @@ public class ModLoader {
 	private static final String[] VANILLA_SOUNDS = {"entity.villager.ambient", "entity.villager.hurt", "entity.villager.death",
 			"entity.wither.ambient", "entity.wither.hurt", "entity.wither.death"};
 	private static String activeNamespace = "minecraft";
-	private static MinecraftServer server;
+	private static boolean loaded;
 
 	public static String getActiveNamespace() {
 		return activeNamespace;
-	}
-
-	/**
-	 * The server started at the end of loading.
-	 */
-	public static MinecraftServer getServer() {
-		return server;
 	}
 
 	/**
@@ -61,8 +54,9 @@ public class ModLoader {
 	 * setup, client setup and model registry, and server starting.
 	 */
 	public static synchronized void loadMods() throws Exception {
-		if (server != null)
+		if (loaded)
 			return;
+		loaded = true;
 		for (String name : VANILLA_SOUNDS)
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
@@ -91,8 +85,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(new MinecraftServer()));
 	}
 
 	/**

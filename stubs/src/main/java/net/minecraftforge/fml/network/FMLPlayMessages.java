@@ -1,19 +1,9 @@
-/* Stand-in for Forge's FMLPlayMessages: the spawn message for a modded entity, carrying that entity. */
+/* Stand-in for Forge's FMLPlayMessages: the spawn message for a modded entity; client networking is not rebuilt, so it carries nothing. */
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

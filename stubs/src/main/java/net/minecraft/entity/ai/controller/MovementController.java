@@ -1,12 +1,9 @@
-/* Stand-in for Minecraft's MovementController: the world's simulation is not rebuilt, so it only knows its mob. */
+/* Stand-in for Minecraft's MovementController: the world's simulation is not rebuilt, so it does nothing. */
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity mob;
-
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's VillagerModel: nothing is drawn here, so it keeps only its scale. */
+/* Stand-in for Minecraft's VillagerModel: nothing is drawn here. */
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,14 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.Entity;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	private final float scale;
-
 	public VillagerModel(float scale) {
-		this.scale = scale;
-	}
-
-	public float getScale() {
-		return scale;
 	}
 
 	@Override
