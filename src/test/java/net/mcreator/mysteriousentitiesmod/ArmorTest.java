@@ -63,9 +63,10 @@ class ArmorTest {
 			if (item instanceof ArmorItem)
 				sets.computeIfAbsent(((ArmorItem) item).getArmorMaterial(), material -> new ArrayList<>()).add(item);
 		assertEquals(25, sets.size());
-		for (List<Item> set : sets.values()) {
-			assertEquals(4, set.size());
-			for (Item piece : set) {
+		for (Map.Entry<IArmorMaterial, List<Item>> set : sets.entrySet()) {
+			assertEquals(4, set.getValue().size());
+			assertNotNull(set.getKey().func_200899_b(), set.getKey().func_200897_d());
+			for (Item piece : set.getValue()) {
 				PlayerEntity player = wearing(piece);
 				player.tick();
 				assertTickEffects(player, piece.getRegistryName().toString());
