@@ -113,6 +113,7 @@ class LoadTest {
 			assertNotNull(field.get(null), annotation.getClassType().getClassName() + "." + annotation.getMemberName());
 			holders++;
 		}
+		// The eleven blocks, and every item but the eleven block items and the seven spawn eggs.
 		assertEquals(11 + 137 - 11 - 7, holders);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD_ID, "blood_log")), BloodLogBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, "devil_armor_helmet")), DevilArmorItem.helmet);
