@@ -23,7 +23,6 @@ import net.mcreator.mysteriousentitiesmod.item.DreamAxeItem;
 import net.mcreator.mysteriousentitiesmod.item.DreamPickaxeItem;
 import net.mcreator.mysteriousentitiesmod.item.ShadowSupremeGuardianShieldItem;
 import net.mcreator.mysteriousentitiesmod.item.SwordOfTheApocalypseItem;
-import net.minecraft.command.Commands;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -142,20 +141,12 @@ class ItemsTest {
 		ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, player.getHeldItem(Hand.MAIN_HAND), new BlockPos(1, 64, -3),
 				Direction.UP);
 		assertSame(ActionResultType.PASS, shield.func_195939_a(context));
-		List<String> sent = new ArrayList<>();
-		for (Commands.Executed executed : LoadedMod.commands(world).executed) {
-			sent.add(executed.command());
-			assertSame(player, executed.source().getEntity());
-			assertEquals(List.of(1.5, 65.0, -2.5), List.of(executed.source().getPos()[0], executed.source().getPos()[1], executed.source().getPos()[2]));
-			assertEquals(4, executed.source().getPermissionLevel());
-			assertTrue(executed.source().isFeedbackDisabled());
-		}
 		assertEquals(List.of("/replaceitem entity @p weapon.offhand mysterious_entities:shadow_guardian_sword",
 				"/replaceitem entity @p weapon.mainhand mysterious_entities:shadow_guardian_sword",
 				"/playsound mysterious_entities:guardian ambient @a ~ ~ ~ 10000",
 				"/particle mysterious_entities:shadow_flame ~ ~ ~ 4 4 4 1 1500 force @a",
 				"/particle mysterious_entities:shadow_flame ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a",
-				"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000"), sent);
+				"/playsound mysterious_entities:powerful_guardian ambient @a ~ ~ ~ 10000"), LoadedMod.sent(world, player));
 		assertLevitating(player, "shield");
 		assertTrue(shield.func_77636_d(ItemStack.EMPTY));
 		assertEquals(2, shield.func_77619_b());

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -29,7 +28,6 @@ import net.mcreator.mysteriousentitiesmod.procedures.SecretShieldRightClickedOnB
 import net.mcreator.mysteriousentitiesmod.procedures.SoullessGuardianShieldRightClickedInAirProcedure;
 import net.mcreator.mysteriousentitiesmod.procedures.UltimateDarkWandRightClickedInAirProcedure;
 import net.mcreator.mysteriousentitiesmod.procedures.UltimateShadowDarkWandRightClickedInAirProcedure;
-import net.minecraft.command.Commands;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
@@ -65,17 +63,6 @@ class ProceduresTest {
 			{(Consumer<Map<String, Object>>) NpcSkeletonCommandExecutedProcedure::executeProcedure, 1, List.of()},
 			{(Consumer<Map<String, Object>>) NpcWitherSkeletonCommandExecutedProcedure::executeProcedure, 1, List.of()}};
 
-	private static List<String> sent(World world, PlayerEntity player) {
-		List<String> sent = new ArrayList<>();
-		for (Commands.Executed executed : LoadedMod.commands(world).executed) {
-			assertSame(player, executed.source().getEntity());
-			assertEquals(4, executed.source().getPermissionLevel());
-			assertTrue(executed.source().isFeedbackDisabled());
-			sent.add(executed.command());
-		}
-		return sent;
-	}
-
 	@SuppressWarnings("unchecked")
 	@Test
 	void eachProcedureSendsItsCommandsAtTheEntityAndGivesItsEffects() {
@@ -83,7 +70,7 @@ class ProceduresTest {
 			World world = LoadedMod.serverWorld();
 			PlayerEntity player = new PlayerEntity(world);
 			((Consumer<Map<String, Object>>) row[0]).accept(LoadedMod.entity(player));
-			List<String> sent = sent(world, player);
+			List<String> sent = LoadedMod.sent(world, player);
 			assertEquals(row[1], sent.size(), sent.toString());
 			for (String command : sent)
 				assertFalse(command.contains("mysterious_entities_mod"), command);
@@ -100,7 +87,7 @@ class ProceduresTest {
 				"/particle mysterious_entities:cyan_particle ~ ~ ~ 4 4 4 1 1500 force @a",
 				"/particle mysterious_entities:cyan_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a",
 				"/summon minecraft:wither_skeleton ~ ~ ~ {Silent:1b,Invulnerable:1b,NoAI:1b,CanPickUpLoot:1b,Rotation:[180F,0F],HandItems:[{},{id:\"minecraft:air\",Count:1b}]}"),
-				sent(world, player));
+				LoadedMod.sent(world, player));
 		EffectInstance glowing = player.getActivePotionEffect(Effects.field_188423_x);
 		assertEquals(25, glowing.getDuration());
 		assertEquals(2, glowing.getAmplifier());
@@ -137,9 +124,9 @@ class ProceduresTest {
 		}
 		List<String> started = List.of("/playsound mysterious_entities:first_guardian ambient @a ~ ~ ~ 10000",
 				"/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a", "/particle minecraft:dragon_breath ~ ~ ~ 6 0 6 0.1 1000 force @a");
-		assertEquals(started, sent(world, player));
+		assertEquals(started, LoadedMod.sent(world, player));
 		player.func_195064_c(new EffectInstance(SupremeStrengthPotion.potion, 200, 0, false, true));
-		assertEquals(started, sent(world, player));
+		assertEquals(started, LoadedMod.sent(world, player));
 	}
 
 	static class First {
