@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mysteriousentitiesmod.item.ShadowSupremeGuardianShieldItem;
 import net.mcreator.mysteriousentitiesmod.potion.SupremeStrengthPotion;
 import net.mcreator.mysteriousentitiesmod.procedures.AncientHunterDeathSwordRightClickedInAirProcedure;
 import net.mcreator.mysteriousentitiesmod.procedures.AncientHunterDieSwordRightClickedInAirProcedure;
@@ -29,10 +31,13 @@ import net.mcreator.mysteriousentitiesmod.procedures.SoullessGuardianShieldRight
 import net.mcreator.mysteriousentitiesmod.procedures.UltimateDarkWandRightClickedInAirProcedure;
 import net.mcreator.mysteriousentitiesmod.procedures.UltimateShadowDarkWandRightClickedInAirProcedure;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,6 +96,23 @@ class ProceduresTest {
 		EffectInstance glowing = player.getActivePotionEffect(Effects.field_188423_x);
 		assertEquals(25, glowing.getDuration());
 		assertEquals(2, glowing.getAmplifier());
+	}
+
+	@Test
+	void aShieldUsedFromTheMainhandLeavesTheOffhandItem() {
+		for (Consumer<Map<String, Object>> procedure : List.<Consumer<Map<String, Object>>>of(
+				InevitableShieldRightClickedOnBlockProcedure::executeProcedure, SoullessGuardianShieldRightClickedInAirProcedure::executeProcedure)) {
+			for (Hand hand : Hand.values()) {
+				World world = LoadedMod.serverWorld();
+				PlayerEntity player = new PlayerEntity(world);
+				player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(ShadowSupremeGuardianShieldItem.block, 1));
+				player.setItemStackToSlot(EquipmentSlotType.OFFHAND, new ItemStack(ShadowSupremeGuardianShieldItem.block, 1));
+				Map<String, Object> dependencies = new HashMap<>(LoadedMod.entity(player));
+				dependencies.put("itemstack", player.getHeldItem(hand));
+				procedure.accept(dependencies);
+				assertEquals(hand == Hand.OFF_HAND, LoadedMod.sent(world, player).contains("/replaceitem entity @p weapon.offhand minecraft:air"));
+			}
+		}
 	}
 
 	@SuppressWarnings("unchecked")

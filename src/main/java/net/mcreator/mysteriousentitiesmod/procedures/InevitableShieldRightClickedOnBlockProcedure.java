@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -31,6 +32,7 @@ public class InevitableShieldRightClickedOnBlockProcedure extends MysteriousEnti
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// @p picks the player nearest the command position, which is the holder's position. So the
 		// swap may hit another player if the holder is not a player.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
@@ -38,8 +40,10 @@ public class InevitableShieldRightClickedOnBlockProcedure extends MysteriousEnti
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					("/replaceitem entity @p weapon.mainhand mysterious_entities:sword_of_the_secret_leader_bringer_of_the_supremacy_x"));
 		// Clears the offhand after the mainhand is set. Together the two commands exchange the
-		// shield for the sword.
-		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+		// shield for the sword. A shield used from the mainhand is already replaced, so the
+		// offhand keeps its item.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null
+				&& !(entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca() == itemstack))
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					("/replaceitem entity @p weapon.offhand minecraft:air"));

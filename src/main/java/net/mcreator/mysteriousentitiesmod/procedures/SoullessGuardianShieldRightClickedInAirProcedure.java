@@ -5,12 +5,14 @@ import java.util.Map;
 import net.mcreator.mysteriousentitiesmod.MysteriousEntitiesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Soulless guardian shield use in the air: the offhand is cleared and the mainhand gets the
- * soulless hammer, with sounds, particles and an effect.
+ * Soulless guardian shield use in the air: the offhand is cleared, unless the shield was used
+ * from the mainhand, and the mainhand gets the soulless hammer, with sounds, particles and an
+ * effect.
  */
 @MysteriousEntitiesModElements.ModElement.Tag
 public class SoullessGuardianShieldRightClickedInAirProcedure extends MysteriousEntitiesModElements.ModElement {
@@ -26,11 +28,14 @@ public class SoullessGuardianShieldRightClickedInAirProcedure extends Mysterious
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
 			Entity _ent = entity;
-			// Clearing the offhand with air means the hammer ends up as the only held item. The
-			// command runs server-side only, at level 4, on the nearest player.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+			// Clearing the offhand with air means the hammer ends up as the only held item, unless
+			// the shield was used from the mainhand: the hammer replaces it there and the offhand
+			// keeps its item. The command runs server-side only, at level 4, on the nearest player.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null
+					&& !(_ent instanceof LivingEntity && ((LivingEntity) _ent).func_184614_ca() == itemstack))
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/replaceitem entity @p weapon.offhand minecraft:air");
 		}

@@ -124,6 +124,10 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * Shows a tool breaking in that slot; nothing is drawn here.
 	 */
+	public ItemStack func_184614_ca() {
+		return getHeldItem(Hand.MAIN_HAND);
+	}
+
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
