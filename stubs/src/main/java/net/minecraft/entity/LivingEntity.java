@@ -121,13 +121,13 @@ public abstract class LivingEntity extends Entity {
 		return getItemStackFromSlot(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
-	/**
-	 * Shows a tool breaking in that slot; nothing is drawn here.
-	 */
 	public ItemStack func_184614_ca() {
 		return getHeldItem(Hand.MAIN_HAND);
 	}
 
+	/**
+	 * Shows a tool breaking in that slot; nothing is drawn here.
+	 */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
