@@ -118,7 +118,7 @@ public class AstralHunterObsidianWallBlock extends MysteriousEntitiesModElements
 				BlockPos blockPos2) {
 			// A waterlogged wall schedules a water tick on every neighbour change so the water
 			// keeps flowing.
-			if ((Boolean) blockState.func_177229_b(field_204514_u)) {
+			if (blockState.func_177229_b(field_204514_u)) {
 				iWorld.func_205219_F_().func_205360_a(blockPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(iWorld));
 			}
 			// A change below does not touch the side joins, so the parent handles it.
@@ -162,7 +162,7 @@ public class AstralHunterObsidianWallBlock extends MysteriousEntitiesModElements
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

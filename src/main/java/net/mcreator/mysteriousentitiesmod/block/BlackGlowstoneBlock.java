@@ -61,7 +61,7 @@ public class BlackGlowstoneBlock extends MysteriousEntitiesModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, loot);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

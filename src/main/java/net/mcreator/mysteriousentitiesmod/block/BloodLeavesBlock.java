@@ -65,7 +65,7 @@ public class BloodLeavesBlock extends MysteriousEntitiesModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to an ItemStack of Blocks.field_150350_a rather than of this block when
 			// the loot table returns nothing.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

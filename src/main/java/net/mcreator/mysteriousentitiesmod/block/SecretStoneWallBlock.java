@@ -118,7 +118,7 @@ public class SecretStoneWallBlock extends MysteriousEntitiesModElements.ModEleme
 				BlockPos facingPos) {
 			// A waterlogged wall schedules a water tick so the held water keeps flowing into
 			// neighbours after a change.
-			if ((Boolean) stateIn.func_177229_b(field_204514_u))
+			if (stateIn.func_177229_b(field_204514_u))
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			// Changes below do not affect side connections, so they go to the parent logic.
 			if (facing == Direction.DOWN)
@@ -168,7 +168,7 @@ public class SecretStoneWallBlock extends MysteriousEntitiesModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

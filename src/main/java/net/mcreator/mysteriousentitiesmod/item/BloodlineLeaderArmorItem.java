@@ -73,7 +73,7 @@ public class BloodlineLeaderArmorItem extends MysteriousEntitiesModElements.ModE
 				// The equip sound is looked up by name at call time; if no sound with that name is
 				// registered, the lookup result is whatever the registry returns for a missing
 				// key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class CorruptedAwakenedVanquisherWarriorArmorItem extends MysteriousEntit
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_god_warrior"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_god_warrior"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class CorruptedAwakenedWarriorArmorItem extends MysteriousEntitiesModElem
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by name on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_fury"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher_fury"));
 			}
 
 			public Ingredient func_200898_c() {

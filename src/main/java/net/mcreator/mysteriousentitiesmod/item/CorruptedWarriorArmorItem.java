@@ -66,7 +66,7 @@ public class CorruptedWarriorArmorItem extends MysteriousEntitiesModElements.Mod
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name each time it is needed. If nothing is registered
 				// under that name, the result comes from the registry's own missing-key handling.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,7 +62,7 @@ public class CreationGuardianArmorItem extends MysteriousEntitiesModElements.Mod
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name each time it is needed, so the name must match a
 				// registered sound event.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
 			}
 
 			public Ingredient func_200898_c() {

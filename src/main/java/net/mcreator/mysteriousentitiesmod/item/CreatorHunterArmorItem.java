@@ -62,7 +62,7 @@ public class CreatorHunterArmorItem extends MysteriousEntitiesModElements.ModEle
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The sound is looked up by name each time it is needed.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:hunter_growls"));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:hunter_growls"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -74,7 +74,7 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 				// Looks the sound up by name from the Forge registry on each call. If that name
 				// was never registered, the cast result is whatever the registry returns for a
 				// missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:powerful_guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:powerful_guardian"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -69,7 +69,7 @@ public class PrimalVanquisherArmorItem extends MysteriousEntitiesModElements.Mod
 			public SoundEvent func_200899_b() {
 				// Resolved from the sound registry by name on each call, so the name must be
 				// registered under the mod namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:vanquisher"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -69,7 +69,7 @@ public class SecretGuardianArmorItem extends MysteriousEntitiesModElements.ModEl
 				// The equip sound is looked up by name on each call. If
 				// "mysterious_entities:guardian" is not registered, the lookup yields no sound
 				// event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -69,7 +69,7 @@ public class SecretGuardianAwakenedArmorItem extends MysteriousEntitiesModElemen
 			public SoundEvent func_200899_b() {
 				// Both armor sets share the "mysterious_entities:guardian" equip sound. It is
 				// fetched from the registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -73,7 +73,7 @@ public class ShadowSupremeGuardianArmorItem extends MysteriousEntitiesModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time. If nothing is registered
 				// under that name, the lookup result is what is played.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
 			}
 
 			public Ingredient func_200898_c() {

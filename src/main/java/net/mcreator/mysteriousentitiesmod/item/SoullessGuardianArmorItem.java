@@ -69,7 +69,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
          // This is the equip sound, looked up by name. If "mysterious_entities:guardian" is
          // not registered, the lookup result is what gets returned.
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
          }
 
          // An empty ingredient means no item can repair this armor in an anvil.
@@ -108,7 +108,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
                double z = entity.field_70161_v;
                // The procedure reads its inputs from this map by key, so "entity" must match the
                // name it looks up.
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -126,7 +126,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -143,7 +143,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -160,7 +160,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);
             }

@@ -70,7 +70,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
          // The equip sound is resolved by name from the Forge sound registry each time this is
          // called.
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
          }
 
          // With an empty repair ingredient, no item repairs this armor in an anvil.
@@ -106,7 +106,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
                double z = entity.field_70161_v;
                // The procedure looks up its wearer under the key "entity", so the key must stay in
                // step with it.
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -123,7 +123,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -140,7 +140,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -157,7 +157,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);
             }

@@ -68,7 +68,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
 
          // Uses the same guardian equip sound, resolved by name from the Forge registry.
          public SoundEvent func_200899_b() {
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
          }
 
          // The empty ingredient leaves the leader armor unrepairable by material in an anvil.
@@ -105,7 +105,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
                // The map carries the wearer under "entity", which is the key the procedure reads.
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -122,7 +122,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -139,7 +139,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
@@ -156,7 +156,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
                double x = entity.field_70165_t;
                double y = entity.field_70163_u;
                double z = entity.field_70161_v;
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);
             }

@@ -76,7 +76,7 @@ public class SupremeGoddessHuntressAwakenedArmorItem extends MysteriousEntitiesM
 			// Sound played on equip, looked up by name each time; the id must exist in the sound
 			// registry for it to play.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:supreme_goddess_huntress_roar"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:supreme_goddess_huntress_roar"));
 			}
 	
 			// An empty ingredient means no item can repair these pieces in an anvil.

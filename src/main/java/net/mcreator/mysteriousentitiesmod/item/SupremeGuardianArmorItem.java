@@ -69,7 +69,7 @@ public class SupremeGuardianArmorItem extends MysteriousEntitiesModElements.ModE
 	
 			// The equip sound is resolved by id on every call, and that id has to be registered.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mysterious_entities:guardian"));
 			}
 	
 			// Empty repair ingredient: anvils accept no repair item.

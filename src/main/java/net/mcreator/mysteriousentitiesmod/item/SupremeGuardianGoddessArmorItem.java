@@ -70,7 +70,7 @@ public class SupremeGuardianGoddessArmorItem extends MysteriousEntitiesModElemen
 			// The equip sound id must be registered for the sound to play; it is fetched on every
 			// call.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("mysterious_entities:supreme_guardian_goddess_awakening"));
 			}
 	

@@ -21,7 +21,7 @@ public class ArmorItemGroup extends MysteriousEntitiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DevilAngelArmorItem.helmet, (int) (1));
+				return new ItemStack(DevilAngelArmorItem.helmet, 1);
 			}
 		};
 	}

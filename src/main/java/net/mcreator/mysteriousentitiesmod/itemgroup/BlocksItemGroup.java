@@ -21,7 +21,7 @@ public class BlocksItemGroup extends MysteriousEntitiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodLogBlock.block, (int) (1));
+				return new ItemStack(BloodLogBlock.block, 1);
 			}
 		};
 	}

@@ -54,6 +54,6 @@ public class AncientHunterDeathSwordRightClickedInAirProcedure extends Mysteriou
 		// amplifier 2.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 2, (false), (true)));
+					.func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));
 	}
 }

@@ -22,10 +22,10 @@ public class BootsTickEventProcedure extends MysteriousEntitiesModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 255, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999999, 255, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 255, (false), (true)));
 	}
 }

@@ -26,10 +26,10 @@ public class HelmetTickEventProcedure extends MysteriousEntitiesModElements.ModE
 		// procedure keeps being called. The type is checked again before each of the three calls.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999999999, (int) 255, (false), (true)));
+					.func_195064_c(new EffectInstance(Effects.field_76420_g, 999999999, 255, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999999, 255, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999999, 255, (false), (true)));
 	}
 }

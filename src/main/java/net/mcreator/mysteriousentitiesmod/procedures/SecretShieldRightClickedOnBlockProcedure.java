@@ -78,10 +78,10 @@ public class SecretShieldRightClickedOnBlockProcedure extends MysteriousEntities
 		// The durations are in ticks: 20 ticks is about one second and 25 ticks is about 1.25
 		// seconds. Amplifier 2 means level III. The effects are ambient and show particles.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 25, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 25, 2, (false), (true)));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class ShadowGuardianShieldRightClickedInAirProcedure extends MysteriousEn
 		// This is applied directly, not by command, so it also runs on the client side: 20 ticks
 		// at amplifier 2.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));
 		}
 		{
 			// The second sound plays after the effect. Both sounds use volume 10000, so they reach

@@ -71,7 +71,7 @@ public class SoullessGuardianShieldRightClickedInAirProcedure extends Mysterious
 		}
 		// This effect bypasses the server check and lasts 20 ticks at level III.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));
 		}
 		{
 			Entity _ent = entity;

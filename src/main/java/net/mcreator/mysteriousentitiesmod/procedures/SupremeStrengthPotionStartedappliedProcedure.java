@@ -30,21 +30,21 @@ public class SupremeStrengthPotionStartedappliedProcedure extends MysteriousEnti
 		// 99999999 ticks is about 57.9 days of game time at 20 ticks per second. Amplifier 255 is
 		// the largest value the effect's byte storage keeps.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 99999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 99999999, 255, (false), (true)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 99999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 99999999, 255, (false), (true)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 99999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 99999999, 255, (false), (true)));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 99999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 99999999, 255, (false), (true)));
 		}
 		// Reapplying SupremeStrengthPotion from its own start procedure may retrigger this
 		// procedure, depending on how that potion invokes it.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(SupremeStrengthPotion.potion, (int) 99999999, (int) 255, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(SupremeStrengthPotion.potion, 99999999, 255, (false), (true)));
 		}
 		{
 			Entity _ent = entity;
