@@ -21,7 +21,6 @@ import org.objectweb.asm.Type;
 import net.mcreator.mysteriousentitiesmod.block.AstralHunterObsidianWallBlock;
 import net.mcreator.mysteriousentitiesmod.block.BloodLogBlock;
 import net.mcreator.mysteriousentitiesmod.block.SecretStoneWallBlock;
-import net.mcreator.mysteriousentitiesmod.entity.GuardianWitherSpawnEggEntity;
 import net.mcreator.mysteriousentitiesmod.item.CorruptedAxeItem;
 import net.mcreator.mysteriousentitiesmod.item.DevilAngelArmorItem;
 import net.mcreator.mysteriousentitiesmod.item.DevilArmorItem;

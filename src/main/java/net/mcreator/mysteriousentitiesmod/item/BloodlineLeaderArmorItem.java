@@ -103,11 +103,6 @@ public class BloodlineLeaderArmorItem extends MysteriousEntitiesModElements.ModE
 				// Only the helmet calls the superclass tick before its own procedure; the other
 				// three pieces replace it entirely.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but never passed on; only the entity goes into the
-				// dependency map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure looks its inputs up by key, so the key "entity" must match what it
 				// expects.
@@ -122,9 +117,6 @@ public class BloodlineLeaderArmorItem extends MysteriousEntitiesModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +129,6 @@ public class BloodlineLeaderArmorItem extends MysteriousEntitiesModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -152,9 +141,6 @@ public class BloodlineLeaderArmorItem extends MysteriousEntitiesModElements.ModE
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BootsTickEventProcedure.executeProcedure($_dependencies);

@@ -92,9 +92,6 @@ public class CorruptedAwakenedVanquisherWarriorArmorItem extends MysteriousEntit
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet keeps the superclass tick behavior before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer from the "entity" key, so the key name must
 				// match.
@@ -109,9 +106,6 @@ public class CorruptedAwakenedVanquisherWarriorArmorItem extends MysteriousEntit
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BodyTickEventProcedure.executeProcedure($_dependencies);
@@ -124,9 +118,6 @@ public class CorruptedAwakenedVanquisherWarriorArmorItem extends MysteriousEntit
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -139,9 +130,6 @@ public class CorruptedAwakenedVanquisherWarriorArmorItem extends MysteriousEntit
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BootsTickEventProcedure.executeProcedure($_dependencies);

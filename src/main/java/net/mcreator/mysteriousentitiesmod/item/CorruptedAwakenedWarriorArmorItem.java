@@ -90,9 +90,6 @@ public class CorruptedAwakenedWarriorArmorItem extends MysteriousEntitiesModElem
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The helmet alone runs the superclass tick first.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The wearer is handed over under the "entity" key, the name the procedure reads.
 				$_dependencies.put("entity", entity);
@@ -106,9 +103,6 @@ public class CorruptedAwakenedWarriorArmorItem extends MysteriousEntitiesModElem
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BodyTickEventProcedure.executeProcedure($_dependencies);
@@ -121,9 +115,6 @@ public class CorruptedAwakenedWarriorArmorItem extends MysteriousEntitiesModElem
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -136,9 +127,6 @@ public class CorruptedAwakenedWarriorArmorItem extends MysteriousEntitiesModElem
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BootsTickEventProcedure.executeProcedure($_dependencies);

@@ -100,16 +100,10 @@ public class CorruptedWarriorArmorItem extends MysteriousEntitiesModElements.Mod
 				// Only the helmet calls the base tick before its procedure. The other three pieces
 				// skip it, so any behavior from the superclass tick runs for the helmet alone.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but never passed on. The procedure receives only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs by key from this map, so the key "entity" has to
 				// match what the procedure expects.
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				HelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("corrupted_warrior_armor_helmet"));
@@ -121,12 +115,8 @@ public class CorruptedWarriorArmorItem extends MysteriousEntitiesModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				BodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("corrupted_warrior_armor_chestplate"));
@@ -138,12 +128,8 @@ public class CorruptedWarriorArmorItem extends MysteriousEntitiesModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				LeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("corrupted_warrior_armor_leggings"));
@@ -155,12 +141,8 @@ public class CorruptedWarriorArmorItem extends MysteriousEntitiesModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				BootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("corrupted_warrior_armor_boots"));

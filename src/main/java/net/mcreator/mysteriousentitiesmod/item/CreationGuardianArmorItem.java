@@ -94,14 +94,10 @@ public class CreationGuardianArmorItem extends MysteriousEntitiesModElements.Mod
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its input by the key "entity", so the key must stay the same
 				// on both sides.
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				HelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("creation_guardian_armor_helmet"));
@@ -113,12 +109,8 @@ public class CreationGuardianArmorItem extends MysteriousEntitiesModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				BodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("creation_guardian_armor_chestplate"));
@@ -130,12 +122,8 @@ public class CreationGuardianArmorItem extends MysteriousEntitiesModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				LeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("creation_guardian_armor_leggings"));
@@ -147,12 +135,8 @@ public class CreationGuardianArmorItem extends MysteriousEntitiesModElements.Mod
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				BootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("creation_guardian_armor_boots"));

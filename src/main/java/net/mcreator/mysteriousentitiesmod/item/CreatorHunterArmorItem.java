@@ -94,13 +94,9 @@ public class CreatorHunterArmorItem extends MysteriousEntitiesModElements.ModEle
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets just the entity, under the key "entity".
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				HelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("astral_hunter_protector_armor_helmet"));
@@ -112,12 +108,8 @@ public class CreatorHunterArmorItem extends MysteriousEntitiesModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				BodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("astral_hunter_protector_armor_chestplate"));
@@ -129,12 +121,8 @@ public class CreatorHunterArmorItem extends MysteriousEntitiesModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				LeggingsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("astral_hunter_protector_armor_leggings"));
@@ -146,12 +134,8 @@ public class CreatorHunterArmorItem extends MysteriousEntitiesModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Entity entity2 = entity;
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity2);
+				$_dependencies.put("entity", entity);
 				BootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("astral_hunter_protector_armor_boots"));

@@ -103,9 +103,6 @@ public class DeathFirstVanquisherArmorItem extends MysteriousEntitiesModElements
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Of the four pieces, only the helmet calls the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads the wearer from the "entity" key. That key name must
 					// match what the procedure expects.
@@ -124,9 +121,6 @@ public class DeathFirstVanquisherArmorItem extends MysteriousEntitiesModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The chestplate runs its procedure without first calling the base tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -143,9 +137,6 @@ public class DeathFirstVanquisherArmorItem extends MysteriousEntitiesModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The leggings run their procedure without first calling the base tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -162,9 +153,6 @@ public class DeathFirstVanquisherArmorItem extends MysteriousEntitiesModElements
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The boots run their procedure without first calling the base tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

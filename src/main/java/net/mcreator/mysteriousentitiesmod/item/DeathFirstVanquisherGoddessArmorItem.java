@@ -103,9 +103,6 @@ public class DeathFirstVanquisherGoddessArmorItem extends MysteriousEntitiesModE
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the base tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The wearer is handed over under the "entity" key, which the procedure reads.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +121,6 @@ public class DeathFirstVanquisherGoddessArmorItem extends MysteriousEntitiesModE
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The chestplate skips the base tick and runs only its procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -144,9 +138,6 @@ public class DeathFirstVanquisherGoddessArmorItem extends MysteriousEntitiesModE
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The leggings skip the base tick and run only their procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -164,9 +155,6 @@ public class DeathFirstVanquisherGoddessArmorItem extends MysteriousEntitiesModE
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The boots skip the base tick and run only their procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -88,9 +88,6 @@ public class GodOfDemonsArmorItem extends MysteriousEntitiesModElements.ModEleme
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the base tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The wearing player is passed under "entity" on every armor tick.
@@ -105,9 +102,6 @@ public class GodOfDemonsArmorItem extends MysteriousEntitiesModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every tick while the chestplate is worn.
@@ -122,9 +116,6 @@ public class GodOfDemonsArmorItem extends MysteriousEntitiesModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every tick while the leggings are worn.
@@ -139,9 +130,6 @@ public class GodOfDemonsArmorItem extends MysteriousEntitiesModElements.ModEleme
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs every tick while the boots are worn.

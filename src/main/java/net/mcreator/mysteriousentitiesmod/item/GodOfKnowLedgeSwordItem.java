@@ -66,10 +66,6 @@ public class GodOfKnowLedgeSwordItem extends MysteriousEntitiesModElements.ModEl
 				// The base result is returned unchanged, so the procedure cannot change the
 				// outcome of the click.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs on every right-click, with the clicking player under "entity".
@@ -82,10 +78,6 @@ public class GodOfKnowLedgeSwordItem extends MysteriousEntitiesModElements.ModEl
 				// Here entity is the target that was hit and sourceentity is the attacker. Only
 				// the target reaches the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs on every hit. The base return value is kept.

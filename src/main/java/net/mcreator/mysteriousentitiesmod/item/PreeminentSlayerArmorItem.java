@@ -96,8 +96,7 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String[] armorLayers = new String[]{"1", "2"};
-				return "mysterious_entities:textures/models/armor/preeminent_slayer_armor_layer_" + armorLayers[slot == EquipmentSlotType.LEGS ? 1 : 0]
+				return "mysterious_entities:textures/models/armor/preeminent_slayer_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -105,9 +104,6 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the inherited tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The wearing player is passed under the key "entity", which the tick
@@ -120,8 +116,7 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String[] armorLayers = new String[]{"1", "2"};
-				return "mysterious_entities:textures/models/armor/preeminent_slayer_armor_layer_" + armorLayers[slot == EquipmentSlotType.LEGS ? 1 : 0]
+				return "mysterious_entities:textures/models/armor/preeminent_slayer_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -129,9 +124,6 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 			// first.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -142,8 +134,7 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String[] armorLayers = new String[]{"1", "2"};
-				return "mysterious_entities:textures/models/armor/preeminent_slayer_armor_layer_" + armorLayers[slot == EquipmentSlotType.LEGS ? 1 : 0]
+				return "mysterious_entities:textures/models/armor/preeminent_slayer_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -151,9 +142,6 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 			// first.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -164,8 +152,7 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String[] armorLayers = new String[]{"1", "2"};
-				return "mysterious_entities:textures/models/armor/preeminent_slayer_armor_layer_" + armorLayers[slot == EquipmentSlotType.LEGS ? 1 : 0]
+				return "mysterious_entities:textures/models/armor/preeminent_slayer_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -173,9 +160,6 @@ public class PreeminentSlayerArmorItem extends MysteriousEntitiesModElements.Mod
 			// first.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

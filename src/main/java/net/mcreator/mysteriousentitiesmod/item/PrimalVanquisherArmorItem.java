@@ -94,8 +94,7 @@ public class PrimalVanquisherArmorItem extends MysteriousEntitiesModElements.Mod
 				// The texture prefix is "prime_vanquisher", which differs from the registry names,
 				// so the texture files must use that prefix. Leggings use layer 2 and all other
 				// slots use layer 1.
-				String[] armorLayers = new String[]{"1", "2"};
-				return "mysterious_entities:textures/models/armor/prime_vanquisher_layer_" + armorLayers[slot == EquipmentSlotType.LEGS ? 1 : 0]
+				return "mysterious_entities:textures/models/armor/prime_vanquisher_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -103,9 +102,6 @@ public class PrimalVanquisherArmorItem extends MysteriousEntitiesModElements.Mod
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet runs the inherited tick before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The wearer is passed under "entity" each tick while the piece is equipped.
@@ -117,8 +113,7 @@ public class PrimalVanquisherArmorItem extends MysteriousEntitiesModElements.Mod
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String[] armorLayers = new String[]{"1", "2"};
-				return "mysterious_entities:textures/models/armor/prime_vanquisher_layer_" + armorLayers[slot == EquipmentSlotType.LEGS ? 1 : 0]
+				return "mysterious_entities:textures/models/armor/prime_vanquisher_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -126,9 +121,6 @@ public class PrimalVanquisherArmorItem extends MysteriousEntitiesModElements.Mod
 			// calling the inherited tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -139,17 +131,13 @@ public class PrimalVanquisherArmorItem extends MysteriousEntitiesModElements.Mod
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String[] armorLayers = new String[]{"1", "2"};
-				return "mysterious_entities:textures/models/armor/prime_vanquisher_layer_" + armorLayers[slot == EquipmentSlotType.LEGS ? 1 : 0]
+				return "mysterious_entities:textures/models/armor/prime_vanquisher_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
 			// The leggings tick calls LeggingsTickEventProcedure every tick it is worn.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -160,8 +148,7 @@ public class PrimalVanquisherArmorItem extends MysteriousEntitiesModElements.Mod
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String[] armorLayers = new String[]{"1", "2"};
-				return "mysterious_entities:textures/models/armor/prime_vanquisher_layer_" + armorLayers[slot == EquipmentSlotType.LEGS ? 1 : 0]
+				return "mysterious_entities:textures/models/armor/prime_vanquisher_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -169,9 +156,6 @@ public class PrimalVanquisherArmorItem extends MysteriousEntitiesModElements.Mod
 			// same procedures the other armor set uses.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

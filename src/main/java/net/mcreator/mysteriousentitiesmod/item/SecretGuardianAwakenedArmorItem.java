@@ -102,9 +102,6 @@ public class SecretGuardianAwakenedArmorItem extends MysteriousEntitiesModElemen
 				// Only the helmet invokes the default tick first. The other pieces call their
 				// procedure directly.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The same procedures as the plain set run here. Any check inside them applies
@@ -124,9 +121,6 @@ public class SecretGuardianAwakenedArmorItem extends MysteriousEntitiesModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -144,9 +138,6 @@ public class SecretGuardianAwakenedArmorItem extends MysteriousEntitiesModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -164,9 +155,6 @@ public class SecretGuardianAwakenedArmorItem extends MysteriousEntitiesModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

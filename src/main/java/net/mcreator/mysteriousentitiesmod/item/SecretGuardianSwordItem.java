@@ -72,10 +72,6 @@ public class SecretGuardianSwordItem extends MysteriousEntitiesModElements.ModEl
 				// The default use runs first, and its result is returned as is after the
 				// procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads the player from the "entity" key.
@@ -88,10 +84,6 @@ public class SecretGuardianSwordItem extends MysteriousEntitiesModElements.ModEl
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -18,7 +18,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -46,13 +45,6 @@ public class ShadowSupremeGuardianShieldItem extends MysteriousEntitiesModElemen
 				// The superclass handles the use first, and its result is returned unchanged, so
 				// the procedure never alters the outcome.
 				ActionResultType retval = super.func_195939_a(context);
-				double x = context.func_195995_a().func_177958_n();
-				double y = context.func_195995_a().func_177956_o();
-				double z = context.func_195995_a().func_177952_p();
-				Direction direction = context.func_196000_l();
-				World world = context.func_195991_k();
-				ItemStack itemstack = context.func_195996_i();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

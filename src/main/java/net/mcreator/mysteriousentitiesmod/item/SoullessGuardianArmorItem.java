@@ -103,9 +103,6 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
             // straight to theirs.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                super.onArmorTick(itemstack, world, entity);
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                // The procedure reads its inputs from this map by key, so "entity" must match the
                // name it looks up.
                Map<String, Object> $_dependencies = new HashMap<>();
@@ -123,9 +120,6 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
             // Runs every tick while the chestplate is worn and hands only the wearer to the
             // procedure.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
@@ -140,9 +134,6 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
 
             // Runs every tick while the leggings are worn. Only "entity" is passed.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -157,9 +148,6 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
 
             // Runs every tick while the boots are worn. Only "entity" is passed.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);

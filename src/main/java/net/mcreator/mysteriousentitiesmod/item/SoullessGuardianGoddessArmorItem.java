@@ -101,9 +101,6 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
             // The helmet alone calls the base armor tick before running its procedure.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                super.onArmorTick(itemstack, world, entity);
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                // The procedure looks up its wearer under the key "entity", so the key must stay in
                // step with it.
                Map<String, Object> $_dependencies = new HashMap<>();
@@ -120,9 +117,6 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
 
             // Runs every tick while the chestplate is worn, passing only the wearer.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
 
             // Runs every tick while the leggings are worn, passing only the wearer.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -154,9 +145,6 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
 
             // Runs every tick while the boots are worn, passing only the wearer.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);

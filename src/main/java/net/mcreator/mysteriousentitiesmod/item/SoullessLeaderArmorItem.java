@@ -101,9 +101,6 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
             // procedure.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                super.onArmorTick(itemstack, world, entity);
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                // The map carries the wearer under "entity", which is the key the procedure reads.
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
@@ -119,9 +116,6 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
 
             // Runs every tick while the chestplate is worn, with the wearer as the only input.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
@@ -136,9 +130,6 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
 
             // Runs every tick while the leggings are worn, with the wearer as the only input.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -153,9 +144,6 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
 
             // Runs every tick while the boots are worn, with the wearer as the only input.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.field_70165_t;
-               double y = entity.field_70163_u;
-               double z = entity.field_70161_v;
                Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);

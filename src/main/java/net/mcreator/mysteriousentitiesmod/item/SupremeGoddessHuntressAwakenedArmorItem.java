@@ -108,9 +108,6 @@ public class SupremeGoddessHuntressAwakenedArmorItem extends MysteriousEntitiesM
 			// own procedure call alone.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
@@ -128,9 +125,6 @@ public class SupremeGoddessHuntressAwakenedArmorItem extends MysteriousEntitiesM
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -146,9 +140,6 @@ public class SupremeGoddessHuntressAwakenedArmorItem extends MysteriousEntitiesM
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -164,9 +155,6 @@ public class SupremeGoddessHuntressAwakenedArmorItem extends MysteriousEntitiesM
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -103,9 +103,6 @@ public class SupremeGuardianGoddessArmorItem extends MysteriousEntitiesModElemen
 			// just their own procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					// The key "entity" is how the procedure finds the wearer, so renaming it would
@@ -123,9 +120,6 @@ public class SupremeGuardianGoddessArmorItem extends MysteriousEntitiesModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -141,9 +135,6 @@ public class SupremeGuardianGoddessArmorItem extends MysteriousEntitiesModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -159,9 +150,6 @@ public class SupremeGuardianGoddessArmorItem extends MysteriousEntitiesModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

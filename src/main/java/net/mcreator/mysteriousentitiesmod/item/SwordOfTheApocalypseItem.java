@@ -78,11 +78,6 @@ public class SwordOfTheApocalypseItem extends MysteriousEntitiesModElements.ModE
 					// The parent's result is computed first and returned unchanged, so the
 					// procedure runs without affecting whether the use succeeds.
 					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-					ItemStack itemstack = retval.func_188398_b();
-					// The position values these three calls return are discarded.
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					{
 						// The procedure reads its inputs by key from this map, so the "entity" key
 						// must match what the procedure expects.
@@ -97,12 +92,7 @@ public class SwordOfTheApocalypseItem extends MysteriousEntitiesModElements.ModE
 				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 					// The parent's hit handling runs before the procedure.
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					// Always true, so the procedure runs on every hit.
-					if (true) {
+					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the entity that was struck is passed; the attacker in sourceentity
 						// is not.

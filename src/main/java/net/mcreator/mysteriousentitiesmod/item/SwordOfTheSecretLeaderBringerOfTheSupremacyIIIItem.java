@@ -75,11 +75,6 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIIIItem extends Mysterio
 					// The parent's result is returned unchanged; the procedure below cannot alter
 					// the use outcome.
 					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-					ItemStack itemstack = retval.func_188398_b();
-					// These three calls return position values that are ignored.
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					{
 						// The procedure reads the "entity" key from this map, so the key name must
 						// match what it expects.
@@ -95,12 +90,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIIIItem extends Mysterio
 				@Override
 				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					// Always true, so the hit procedure fires on every hit.
-					if (true) {
+					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the struck entity is passed, not the attacker.
 						$_dependencies.put("entity", entity);

@@ -75,11 +75,6 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIIItem extends Mysteriou
 					// The parent's result is returned as is, so the procedure does not change the
 					// use outcome.
 					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-					ItemStack itemstack = retval.func_188398_b();
-					// The results of these three position getters are unused.
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					{
 						// The procedure looks up its input under "entity"; renaming that key
 						// breaks the lookup.
@@ -95,12 +90,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIIItem extends Mysteriou
 				@Override
 				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					// The condition is constant, so the hit procedure runs on every hit.
-					if (true) {
+					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The attacker is not passed, only the target.
 						$_dependencies.put("entity", entity);

@@ -73,11 +73,6 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIVItem extends Mysteriou
 					// The parent's result is kept and returned, so the use outcome is independent
 					// of the procedure.
 					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-					ItemStack itemstack = retval.func_188398_b();
-					// These return the player's coordinates, which are discarded.
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					{
 						// The "entity" key name must match the key the procedure reads from this
 						// map.
@@ -93,12 +88,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIVItem extends Mysteriou
 				@Override
 				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					// The constant condition means the hit procedure runs on every hit.
-					if (true) {
+					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the target is supplied; sourceentity is not.
 						$_dependencies.put("entity", entity);

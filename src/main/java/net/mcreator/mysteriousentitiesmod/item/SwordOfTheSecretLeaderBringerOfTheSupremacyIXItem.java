@@ -73,11 +73,6 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIXItem extends Mysteriou
 					// The parent's result is returned as is; the procedure runs purely as a side
 					// effect.
 					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-					ItemStack itemstack = retval.func_188398_b();
-					// These three position reads are discarded.
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					{
 						// The procedure fetches "entity" from this map, so the key name must stay
 						// the same.
@@ -93,12 +88,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIXItem extends Mysteriou
 				@Override
 				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					// The condition is always true, so the hit procedure runs on every hit.
-					if (true) {
+					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the struck entity is passed to the procedure.
 						$_dependencies.put("entity", entity);

@@ -74,11 +74,6 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyVIIIItem extends Mysteri
 					// The parent's result is returned untouched; the procedure cannot change the
 					// use outcome.
 					ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-					ItemStack itemstack = retval.func_188398_b();
-					// These calls read coordinates whose values are not used.
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
 					{
 						// The procedure reads the "entity" key, so the map key must match it.
 						Map<String, Object> $_dependencies = new HashMap<>();
@@ -93,12 +88,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyVIIIItem extends Mysteri
 				@Override
 				public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 					boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-					World world = entity.field_70170_p;
-					// Always true, so the hit procedure runs on every hit.
-					if (true) {
+					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the target goes into the map; the attacker is left out.
 						$_dependencies.put("entity", entity);
