@@ -25,28 +25,25 @@ public class AncientHunterDeathSwordRightClickedInAirProcedure extends Mysteriou
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 		// Each command runs only when this condition holds and a server object is returned. On any
 		// other side, nothing in the block runs.
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// The JSON title alternates plain and strikethrough segments, so only part of the name
 			// reads normally. It is shown to every player (@a).
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN()
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
 					"/title @a title [\"\",{\"text\":\"777777777\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true},{\"text\":\" Anc\",\"bold\":true,\"italic\":true},{\"text\":\"ien\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true},{\"text\":\"t Hu\",\"bold\":true,\"italic\":true},{\"text\":\"nte\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true},{\"text\":\"r \",\"bold\":true,\"italic\":true},{\"text\":\"777777777\",\"bold\":true,\"italic\":true,\"strikethrough\":true,\"obfuscated\":true}]");
 		}
-		Entity _ent2 = entity;
-		if (!_ent2.field_70170_p.field_72995_K && _ent2.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// This spawns 1000 particles at the entity's position with spread 0.4/4/0.4 and speed
 			// 0.1. "force" shows them to @a regardless of the viewers' particle settings.
-			_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent2.func_195051_bN()
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
 					"/particle mysterious_entities:white_particle ~ ~ ~ 0.4 4 0.4 0.1 1000 force @a");
 		}
-		Entity _ent3 = entity;
-		if (!_ent3.field_70170_p.field_72995_K && _ent3.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// A volume of 10000 lets every player hear the sound from far away.
-			_ent3.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent3.func_195051_bN()
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
 					"/playsound mysterious_entities:hunter_awakening ambient @a ~ ~ ~ 10000");
 		}

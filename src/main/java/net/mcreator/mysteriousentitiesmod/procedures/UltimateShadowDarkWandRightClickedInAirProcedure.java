@@ -18,31 +18,27 @@ public class UltimateShadowDarkWandRightClickedInAirProcedure extends Mysterious
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// Inside "execute at @p", the "^ ^ ^20" target is 20 blocks ahead along the nearest
 			// player's facing, not the caller's. @p is resolved from the caller's position.
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN()
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
 					"/execute at @p run summon minecraft:lightning_bolt ^ ^ ^20");
 		}
 		// These four blocks are identical and run back to back, so each call summons four bolts at
 		// the same spot. Removing a block lowers the count.
-		Entity _ent2 = entity;
-		if (!_ent2.field_70170_p.field_72995_K && _ent2.field_70170_p.func_73046_m() != null) {
-			_ent2.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent2.func_195051_bN()
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
 					"/execute at @p run summon minecraft:lightning_bolt ^ ^ ^20");
 		}
-		Entity _ent3 = entity;
-		if (!_ent3.field_70170_p.field_72995_K && _ent3.field_70170_p.func_73046_m() != null) {
-			_ent3.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent3.func_195051_bN()
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
 					"/execute at @p run summon minecraft:lightning_bolt ^ ^ ^20");
 		}
-		Entity _ent4 = entity;
-		if (!_ent4.field_70170_p.field_72995_K && _ent4.field_70170_p.func_73046_m() != null) {
-			_ent4.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent4.func_195051_bN()
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN()
 					.func_197031_a().func_197033_a(4),
 					"/execute at @p run summon minecraft:lightning_bolt ^ ^ ^20");
 		}
