@@ -88,34 +88,35 @@ public class AstralHunterObsidianWallBlock extends MysteriousEntitiesModElements
 			IWorldReader iWorldReader = blockItemUseContext.func_195991_k();
 			BlockPos blockPos = blockItemUseContext.func_195995_a();
 			IFluidState iFluidState = blockItemUseContext.func_195991_k().func_204610_c(blockItemUseContext.func_195995_a());
-			BlockPos blockPos2 = blockPos.func_177978_c();
-			BlockPos blockPos3 = blockPos.func_177974_f();
-			BlockPos blockPos4 = blockPos.func_177968_d();
-			BlockPos blockPos5 = blockPos.func_177976_e();
-			BlockState blockState = iWorldReader.func_180495_p(blockPos2);
-			BlockState blockState2 = iWorldReader.func_180495_p(blockPos3);
-			BlockState blockState3 = iWorldReader.func_180495_p(blockPos4);
-			BlockState blockState4 = iWorldReader.func_180495_p(blockPos5);
+			BlockPos northPos = blockPos.func_177978_c();
+			BlockPos eastPos = blockPos.func_177974_f();
+			BlockPos southPos = blockPos.func_177968_d();
+			BlockPos westPos = blockPos.func_177976_e();
+			BlockState northState = iWorldReader.func_180495_p(northPos);
+			BlockState eastState = iWorldReader.func_180495_p(eastPos);
+			BlockState southState = iWorldReader.func_180495_p(southPos);
+			BlockState westState = iWorldReader.func_180495_p(westPos);
 			// Each neighbour is asked about the face turned back toward this block, so the north
 			// neighbour is checked on its SOUTH side, and so on.
-			boolean bl = func_220113_a(blockState, blockState.func_224755_d(iWorldReader, blockPos2, Direction.SOUTH), Direction.SOUTH);
-			boolean bl2 = func_220113_a(blockState2, blockState2.func_224755_d(iWorldReader, blockPos3, Direction.WEST), Direction.WEST);
-			boolean bl3 = func_220113_a(blockState3, blockState3.func_224755_d(iWorldReader, blockPos4, Direction.NORTH), Direction.NORTH);
-			boolean bl4 = func_220113_a(blockState4, blockState4.func_224755_d(iWorldReader, blockPos5, Direction.EAST), Direction.EAST);
-			// bl5 is false only for a straight run: north and south joined with east and west
+			boolean northConnected = func_220113_a(northState, northState.func_224755_d(iWorldReader, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean eastConnected = func_220113_a(eastState, eastState.func_224755_d(iWorldReader, eastPos, Direction.WEST), Direction.WEST);
+			boolean southConnected = func_220113_a(southState, southState.func_224755_d(iWorldReader, southPos, Direction.NORTH), Direction.NORTH);
+			boolean westConnected = func_220113_a(westState, westState.func_224755_d(iWorldReader, westPos, Direction.EAST), Direction.EAST);
+			// The post stays down only for a straight run: north and south joined with east and west
 			// open, or the other way round. Any other mix, including no joins at all, keeps the
 			// post.
-			boolean bl5 = (!bl || bl2 || !bl3 || bl4) && (bl || !bl2 || bl3 || !bl4);
+			boolean raised = (!northConnected || eastConnected || !southConnected || westConnected)
+					&& (northConnected || !eastConnected || southConnected || !westConnected);
 			// A non-empty block above also forces the post, even on a straight run.
-			return func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(bl5 || !iWorldReader.func_175623_d(blockPos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(bl)).func_206870_a(field_196411_b, Boolean.valueOf(bl2))
-					.func_206870_a(field_196413_c, Boolean.valueOf(bl3)).func_206870_a(field_196414_y, Boolean.valueOf(bl4))
+			return func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(raised || !iWorldReader.func_175623_d(blockPos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(northConnected)).func_206870_a(field_196411_b, Boolean.valueOf(eastConnected))
+					.func_206870_a(field_196413_c, Boolean.valueOf(southConnected)).func_206870_a(field_196414_y, Boolean.valueOf(westConnected))
 					.func_206870_a(field_204514_u, Boolean.valueOf(iFluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState blockState, Direction direction, BlockState blockState2, IWorld iWorld, BlockPos blockPos,
-				BlockPos blockPos2) {
+		public BlockState func_196271_a(BlockState blockState, Direction direction, BlockState facingState, IWorld iWorld, BlockPos blockPos,
+				BlockPos facingPos) {
 			// A waterlogged wall schedules a water tick on every neighbour change so the water
 			// keeps flowing.
 			if (blockState.func_177229_b(field_204514_u)) {
@@ -123,25 +124,30 @@ public class AstralHunterObsidianWallBlock extends MysteriousEntitiesModElements
 			}
 			// A change below does not touch the side joins, so the parent handles it.
 			if (direction == Direction.DOWN) {
-				return super.func_196271_a(blockState, direction, blockState2, iWorld, blockPos, blockPos2);
+				return super.func_196271_a(blockState, direction, facingState, iWorld, blockPos, facingPos);
 			}
 			// Only the side that changed is checked again, against the neighbour's face turned
 			// toward us; the other three keep their stored values.
-			Direction direction2 = direction.func_176734_d();
-			boolean bl = direction == Direction.NORTH ? func_220113_a(blockState2, blockState2.func_224755_d(iWorld, blockPos2, direction2), direction2)
+			Direction opposite = direction.func_176734_d();
+			boolean northConnected = direction == Direction.NORTH
+					? func_220113_a(facingState, facingState.func_224755_d(iWorld, facingPos, opposite), opposite)
 					: blockState.func_177229_b(field_196409_a);
-			boolean bl2 = direction == Direction.EAST ? func_220113_a(blockState2, blockState2.func_224755_d(iWorld, blockPos2, direction2), direction2)
+			boolean eastConnected = direction == Direction.EAST
+					? func_220113_a(facingState, facingState.func_224755_d(iWorld, facingPos, opposite), opposite)
 					: blockState.func_177229_b(field_196411_b);
-			boolean bl3 = direction == Direction.SOUTH ? func_220113_a(blockState2, blockState2.func_224755_d(iWorld, blockPos2, direction2), direction2)
+			boolean southConnected = direction == Direction.SOUTH
+					? func_220113_a(facingState, facingState.func_224755_d(iWorld, facingPos, opposite), opposite)
 					: blockState.func_177229_b(field_196413_c);
-			boolean bl4 = direction == Direction.WEST ? func_220113_a(blockState2, blockState2.func_224755_d(iWorld, blockPos2, direction2), direction2)
+			boolean westConnected = direction == Direction.WEST
+					? func_220113_a(facingState, facingState.func_224755_d(iWorld, facingPos, opposite), opposite)
 					: blockState.func_177229_b(field_196414_y);
 			// Same post rule as at placement; the waterlogged value is carried over from the old
 			// state unchanged.
-			boolean bl5 = (!bl || bl2 || !bl3 || bl4) && (bl || !bl2 || bl3 || !bl4);
-			return blockState.func_206870_a(field_176256_a, Boolean.valueOf(bl5 || !iWorld.func_175623_d(blockPos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(bl)).func_206870_a(field_196411_b, Boolean.valueOf(bl2))
-					.func_206870_a(field_196413_c, Boolean.valueOf(bl3)).func_206870_a(field_196414_y, Boolean.valueOf(bl4));
+			boolean raised = (!northConnected || eastConnected || !southConnected || westConnected)
+					&& (northConnected || !eastConnected || southConnected || !westConnected);
+			return blockState.func_206870_a(field_176256_a, Boolean.valueOf(raised || !iWorld.func_175623_d(blockPos.func_177984_a())))
+					.func_206870_a(field_196409_a, Boolean.valueOf(northConnected)).func_206870_a(field_196411_b, Boolean.valueOf(eastConnected))
+					.func_206870_a(field_196413_c, Boolean.valueOf(southConnected)).func_206870_a(field_196414_y, Boolean.valueOf(westConnected));
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
