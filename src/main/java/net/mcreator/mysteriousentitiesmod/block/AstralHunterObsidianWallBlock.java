@@ -69,15 +69,15 @@ public class AstralHunterObsidianWallBlock extends MysteriousEntitiesModElements
 		}
 
 		/**
-		 * A wall joins a neighbour that offers a solid face (flag) and is not excluded by
+		 * A wall joins a neighbour that offers a solid face (solidSide) and is not excluded by
 		 * func_220073_a, or that is any wall, or a fence gate facing the right way for direction.
 		 */
-		private boolean func_220113_a(BlockState blockstate, boolean flag, Direction direction) {
+		private boolean func_220113_a(BlockState blockstate, boolean solidSide, Direction direction) {
 
 			Block block = blockstate.func_177230_c();
-			boolean flag1 = blockstate.func_177230_c() instanceof WallBlock
+			boolean wallOrGate = blockstate.func_177230_c() instanceof WallBlock
 					|| blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return !func_220073_a(block) && flag || flag1;
+			return !func_220073_a(block) && solidSide || wallOrGate;
 		}
 
 		/**

@@ -45,18 +45,18 @@ public class BloodFenceBlock extends MysteriousEntitiesModElements.ModElement {
 		}
 
 		/**
-		 * Fences join through flag1 only to other FenceBlocks whose material equals this block's,
-		 * so a fence of another material only joins through the solid face case.
+		 * Fences join through sameMaterialFence only to other FenceBlocks whose material equals this
+		 * block's, so a fence of another material only joins through the solid face case.
 		 */
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction direction) {
 
 			Block block = blockstate.func_177230_c();
 			// field_149764_J is this block's own material, read from the shown Block field.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean facingGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			// Solid faces count only for blocks that func_220073_a does not exclude; other fences
 			// and matching fence gates always join.
-			return !func_220073_a(block) && flag || flag1 || flag2;
+			return !func_220073_a(block) && solidSide || sameMaterialFence || facingGate;
 		}
 
 		/**

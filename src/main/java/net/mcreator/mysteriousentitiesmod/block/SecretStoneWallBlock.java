@@ -70,9 +70,9 @@ public class SecretStoneWallBlock extends MysteriousEntitiesModElements.ModEleme
 		 * A side connects when the neighbour is another wall, a fence gate whose orientation fits
 		 * that face, or a solid face on a block not excluded by func_220073_a.
 		 */
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && solidSide || wallOrGate;
 		}
 
 		@Override

@@ -152,7 +152,7 @@ public class GuardianWitherSpawnEggEntity extends MysteriousEntitiesModElements.
 		 * override below.
 		 */
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -299,7 +299,7 @@ public class GuardianWitherSpawnEggEntity extends MysteriousEntitiesModElements.
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

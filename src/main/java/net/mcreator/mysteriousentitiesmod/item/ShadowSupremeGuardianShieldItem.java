@@ -68,7 +68,7 @@ public class ShadowSupremeGuardianShieldItem extends MysteriousEntitiesModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// A dig speed of 1 means the item mines no faster than an empty hand.
 			return 1F;
 		}
