@@ -36,7 +36,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 6: the 25 armor sets, their materials and their tick procedures on the wearer.
+ * The 25 armor sets, their materials and their tick procedures on the wearer.
  */
 class ArmorTest {
 	private static PlayerEntity wearing(Item... pieces) {

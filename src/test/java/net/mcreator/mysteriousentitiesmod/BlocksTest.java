@@ -44,7 +44,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
 
 /**
- * Jobs 3 to 5: the eleven blocks, the two walls, the fence and its gate, used as the game uses them.
+ * The eleven blocks, the two walls, the fence and its gate, used as the game uses them.
  */
 class BlocksTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);

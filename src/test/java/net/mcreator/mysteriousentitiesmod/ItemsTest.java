@@ -47,7 +47,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 7 to 10: the swords and the scepter, the axes and the pickaxe, the discs and the shield.
+ * The swords and the scepter, the axes and the pickaxe, the discs and the shield.
  */
 class ItemsTest {
 	private static void assertLevitating(PlayerEntity player, String name) {

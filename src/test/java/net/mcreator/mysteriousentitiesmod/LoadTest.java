@@ -53,7 +53,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Job 1 (loading), job 2 (creative tabs) and job 15 (sounds).
+ * Loading, the creative tabs and the sounds.
  */
 class LoadTest {
 	private static final String MOD_ID = "mysterious_entities";

@@ -66,7 +66,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 11: the seven mobs and their spawn eggs.
+ * The seven mobs and their spawn eggs.
  */
 class MobsTest {
 	private static final BlockPos GROUND = new BlockPos(4, 63, 4);

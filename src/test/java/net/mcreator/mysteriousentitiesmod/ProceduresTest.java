@@ -43,7 +43,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 12 to 14: the procedures that are public calls, supreme strength, and network message ids.
+ * The procedures that are public calls, supreme strength, and network message ids.
  */
 class ProceduresTest {
 	/**
