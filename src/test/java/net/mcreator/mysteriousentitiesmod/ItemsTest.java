@@ -91,7 +91,7 @@ class ItemsTest {
 			assertEquals(-3f, sword.getAttackSpeed(), name);
 			assertTrue(sword.func_77636_d(ItemStack.EMPTY), name);
 		}
-		assertEquals(898f + 3, ((SwordItem) SwordOfTheApocalypseItem.block).getAttackDamage());
+		assertEquals(898f + 3, ((SwordItem) SwordOfTheApocalypseItem.item).getAttackDamage());
 	}
 
 	@Test
@@ -99,7 +99,7 @@ class ItemsTest {
 		LoadedMod.mod();
 		Object[][] tools = {
 				// tool, mining speed, tier damage, harvest level, attack damage
-				{CorruptedAxeItem.block, 4f, 848f, 1, 849f}, {DreamAxeItem.block, 4f, 2f, 1, 3f}, {DreamPickaxeItem.block, 12f, 298f, 4, 299f}};
+				{CorruptedAxeItem.item, 4f, 848f, 1, 849f}, {DreamAxeItem.item, 4f, 2f, 1, 3f}, {DreamPickaxeItem.item, 12f, 298f, 4, 299f}};
 		for (Object[] row : tools) {
 			TieredItem tool = (TieredItem) row[0];
 			IItemTier tier = tool.getTier();
@@ -120,7 +120,7 @@ class ItemsTest {
 	@Test
 	void eachDiscCarriesItsSoundFromTheTable() {
 		LoadedMod.mod();
-		for (Object[] row : new Object[][]{{Disc23Item.block, "music_disc_23"}, {Disc303Item.block, "disc_303"}}) {
+		for (Object[] row : new Object[][]{{Disc23Item.item, "music_disc_23"}, {Disc303Item.item, "disc_303"}}) {
 			MusicDiscItem disc = (MusicDiscItem) row[0];
 			ResourceLocation sound = new ResourceLocation("mysterious_entities", (String) row[1]);
 			assertNotNull(disc.getSound());
@@ -134,7 +134,7 @@ class ItemsTest {
 	@Test
 	void theShieldUsedOnABlockRunsItsProcedureThroughTheServer() {
 		World world = LoadedMod.serverWorld();
-		Item shield = ShadowSupremeGuardianShieldItem.block;
+		Item shield = ShadowSupremeGuardianShieldItem.item;
 		PlayerEntity player = holding(world, shield);
 		player.setPosition(1.5, 65, -2.5);
 		world.setBlockState(new BlockPos(1, 64, -3), ShadowBricksBlock.block.func_176223_P());
@@ -156,15 +156,15 @@ class ItemsTest {
 	@Test
 	void onAClientWorldTheProceduresSendNoCommandButStillApplyTheirEffect() {
 		World world = LoadedMod.clientWorld();
-		PlayerEntity player = holding(world, ShadowSupremeGuardianShieldItem.block);
-		ShadowSupremeGuardianShieldItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, player.getHeldItem(Hand.MAIN_HAND),
+		PlayerEntity player = holding(world, ShadowSupremeGuardianShieldItem.item);
+		ShadowSupremeGuardianShieldItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, player.getHeldItem(Hand.MAIN_HAND),
 				new BlockPos(0, 0, 0), Direction.UP));
 		assertLevitating(player, "client shield");
 		// A server world whose server is gone sends nothing either.
 		World serverless = new World(null, false);
-		PlayerEntity other = holding(serverless, ShadowSupremeGuardianShieldItem.block);
-		SwordOfTheApocalypseItem.block.func_77659_a(serverless, other, Hand.MAIN_HAND);
-		ShadowSupremeGuardianShieldItem.block.func_195939_a(new ItemUseContext(serverless, other, Hand.MAIN_HAND, other.getHeldItem(Hand.MAIN_HAND),
+		PlayerEntity other = holding(serverless, ShadowSupremeGuardianShieldItem.item);
+		SwordOfTheApocalypseItem.item.func_77659_a(serverless, other, Hand.MAIN_HAND);
+		ShadowSupremeGuardianShieldItem.item.func_195939_a(new ItemUseContext(serverless, other, Hand.MAIN_HAND, other.getHeldItem(Hand.MAIN_HAND),
 				new BlockPos(0, 0, 0), Direction.UP));
 		assertLevitating(other, "serverless shield");
 	}
@@ -172,7 +172,7 @@ class ItemsTest {
 	@Test
 	void theShieldWearsOneABlockTwoAHitAndBreaksAtItsMaximum() {
 		World world = LoadedMod.serverWorld();
-		Item shield = ShadowSupremeGuardianShieldItem.block;
+		Item shield = ShadowSupremeGuardianShieldItem.item;
 		List<EquipmentSlotType> broken = new ArrayList<>();
 		PlayerEntity attacker = new PlayerEntity(world) {
 			@Override
@@ -201,7 +201,7 @@ class ItemsTest {
 	@Test
 	void onlyTheMainHandCarriesTheShieldsAttackModifiers() {
 		LoadedMod.mod();
-		Multimap<String, AttributeModifier> main = ShadowSupremeGuardianShieldItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> main = ShadowSupremeGuardianShieldItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		Collection<AttributeModifier> damage = main.get("generic.attackDamage");
 		Collection<AttributeModifier> speed = main.get("generic.attackSpeed");
 		assertEquals(1, damage.size());
@@ -211,6 +211,6 @@ class ItemsTest {
 		assertEquals(-3.0, speed.iterator().next().getAmount());
 		assertEquals(2, main.size());
 		for (EquipmentSlotType slot : List.of(EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.FEET))
-			assertTrue(ShadowSupremeGuardianShieldItem.block.func_111205_h(slot).isEmpty(), slot.name());
+			assertTrue(ShadowSupremeGuardianShieldItem.item.func_111205_h(slot).isEmpty(), slot.name());
 	}
 }

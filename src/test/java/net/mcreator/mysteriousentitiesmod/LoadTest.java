@@ -117,7 +117,7 @@ class LoadTest {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD_ID, "blood_log")), BloodLogBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, "devil_armor_helmet")), DevilArmorItem.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, "shadow_supreme_guardian_shield")),
-				ShadowSupremeGuardianShieldItem.block);
+				ShadowSupremeGuardianShieldItem.item);
 	}
 
 	@Test
@@ -164,17 +164,17 @@ class LoadTest {
 		for (ItemGroup tab : List.of(BlocksItemGroup.tab, ItemsAndToolsItemGroup.tab, ArmorItemGroup.tab, WeaponItemGroup.tab, ItemsItemGroup.tab))
 			assertSame(tab, tab.getIcon().getItem().getGroup(), tab.getTabLabel());
 		assertSame(BloodLogBlock.block.func_199767_j(), BlocksItemGroup.tab.getIcon().getItem());
-		assertSame(Disc23Item.block, ItemsAndToolsItemGroup.tab.getIcon().getItem());
+		assertSame(Disc23Item.item, ItemsAndToolsItemGroup.tab.getIcon().getItem());
 		assertSame(DevilAngelArmorItem.helmet, ArmorItemGroup.tab.getIcon().getItem());
-		assertSame(SwordOfTheApocalypseItem.block, WeaponItemGroup.tab.getIcon().getItem());
-		assertSame(SupremeShadowSteelItem.block, ItemsItemGroup.tab.getIcon().getItem());
+		assertSame(SwordOfTheApocalypseItem.item, WeaponItemGroup.tab.getIcon().getItem());
+		assertSame(SupremeShadowSteelItem.item, ItemsItemGroup.tab.getIcon().getItem());
 		assertEquals(11, counts.get(BlocksItemGroup.tab));
 		assertEquals(11, counts.get(ItemsAndToolsItemGroup.tab));
 		assertEquals(68, counts.get(ArmorItemGroup.tab));
 		assertEquals(10, counts.get(WeaponItemGroup.tab));
 		assertEquals(3, counts.get(ItemsItemGroup.tab));
-		assertSame(ItemsItemGroup.tab, ShadowSupremeGuardianShieldItem.block.getGroup());
-		assertNull(CorruptedAxeItem.block.getGroup());
+		assertSame(ItemsItemGroup.tab, ShadowSupremeGuardianShieldItem.item.getGroup());
+		assertNull(CorruptedAxeItem.item.getGroup());
 		assertNull(DevilArmorItem.helmet.getGroup());
 		assertEquals(34, counts.get(null));
 	}

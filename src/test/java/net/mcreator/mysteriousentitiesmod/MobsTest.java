@@ -193,7 +193,7 @@ class MobsTest {
 		assertFalse(wither.isAlive());
 		assertEquals(2, world.getEntities().size());
 		ItemStack drop = ((ItemEntity) world.getEntities().get(1)).getItem();
-		assertSame(BloodEssenceItem.block, drop.getItem());
+		assertSame(BloodEssenceItem.item, drop.getItem());
 		assertEquals(1, drop.getCount());
 		World other = LoadedMod.serverWorld();
 		MobEntity wraith = spawn(other, DarkWraithSpawnEggEntity.entity);

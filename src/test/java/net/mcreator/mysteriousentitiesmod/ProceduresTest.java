@@ -105,8 +105,8 @@ class ProceduresTest {
 			for (Hand hand : Hand.values()) {
 				World world = LoadedMod.serverWorld();
 				PlayerEntity player = new PlayerEntity(world);
-				player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(ShadowSupremeGuardianShieldItem.block, 1));
-				player.setItemStackToSlot(EquipmentSlotType.OFFHAND, new ItemStack(ShadowSupremeGuardianShieldItem.block, 1));
+				player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(ShadowSupremeGuardianShieldItem.item, 1));
+				player.setItemStackToSlot(EquipmentSlotType.OFFHAND, new ItemStack(ShadowSupremeGuardianShieldItem.item, 1));
 				Map<String, Object> dependencies = new HashMap<>(LoadedMod.entity(player));
 				dependencies.put("itemstack", player.getHeldItem(hand));
 				procedure.accept(dependencies);

@@ -129,7 +129,7 @@ public class GuardianWitherSpawnEggEntity extends MysteriousEntitiesModElements.
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One blood essence always drops on death, after and in addition to the normal loot.
-			func_199701_a_(new ItemStack(BloodEssenceItem.block, 1));
+			func_199701_a_(new ItemStack(BloodEssenceItem.item, 1));
 		}
 
 		@Override

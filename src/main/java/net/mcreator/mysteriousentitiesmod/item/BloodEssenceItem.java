@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class BloodEssenceItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:blood_essence")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodEssenceItem(MysteriousEntitiesModElements instance) {
 		super(instance, 6);

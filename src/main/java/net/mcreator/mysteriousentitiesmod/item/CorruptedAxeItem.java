@@ -11,12 +11,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a single axe; the block field is filled in by registry name after registration.
+ * Registers a single axe; the item field is filled in by registry name after registration.
  */
 @MysteriousEntitiesModElements.ModElement.Tag
 public class CorruptedAxeItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:corrupted_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedAxeItem(MysteriousEntitiesModElements instance) {
 		super(instance, 314);
 	}

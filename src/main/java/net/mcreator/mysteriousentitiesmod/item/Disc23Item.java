@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class Disc23Item extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:disc_23")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Disc23Item(MysteriousEntitiesModElements instance) {
 		super(instance, 195);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class DreamAxeItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:dream_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DreamAxeItem(MysteriousEntitiesModElements instance) {
 		super(instance, 225);
 	}

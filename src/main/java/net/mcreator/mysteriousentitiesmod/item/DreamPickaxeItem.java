@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class DreamPickaxeItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:dream_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DreamPickaxeItem(MysteriousEntitiesModElements instance) {
 		super(instance, 226);
 	}

@@ -30,7 +30,7 @@ public class GodOfKnowLedgeSwordItem extends MysteriousEntitiesModElements.ModEl
 	 * Forge fills this once "god_of_knowledge_sword" is registered. It is null before that.
 	 */
 	@ObjectHolder("mysterious_entities:god_of_knowledge_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodOfKnowLedgeSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 246);
 	}

@@ -31,7 +31,7 @@ public class MysteriousSwordItem extends MysteriousEntitiesModElements.ModElemen
 	 * reads null, so nothing should use it during initElements.
 	 */
 	@ObjectHolder("mysterious_entities:mysterious_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MysteriousSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 431);

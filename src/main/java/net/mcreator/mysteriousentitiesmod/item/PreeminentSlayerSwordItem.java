@@ -32,7 +32,7 @@ public class PreeminentSlayerSwordItem extends MysteriousEntitiesModElements.Mod
 	 * that. The key must equal the mod prefix plus the registry name set below.
 	 */
 	@ObjectHolder("mysterious_entities:preeminent_slayer_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PreeminentSlayerSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 231);

@@ -32,7 +32,7 @@ public class SecretCreationGuardianSwordItem extends MysteriousEntitiesModElemen
 	 * registration has run.
 	 */
 	@ObjectHolder("mysterious_entities:secret_creation_guardian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SecretCreationGuardianSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 259);
 	}

@@ -31,7 +31,7 @@ public class SecretGuardianSwordItem extends MysteriousEntitiesModElements.ModEl
 	 * This field is null until Forge injects the item named secret_guardian_sword.
 	 */
 	@ObjectHolder("mysterious_entities:secret_guardian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SecretGuardianSwordItem(MysteriousEntitiesModElements instance) {
 		super(instance, 260);
 	}

@@ -33,7 +33,7 @@ public class ShadowSupremeGuardianShieldItem extends MysteriousEntitiesModElemen
 	 * Null until Forge injects the registered item named shadow_supreme_guardian_shield.
 	 */
 	@ObjectHolder("mysterious_entities:shadow_supreme_guardian_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowSupremeGuardianShieldItem(MysteriousEntitiesModElements instance) {
 		super(instance, 25);
 	}

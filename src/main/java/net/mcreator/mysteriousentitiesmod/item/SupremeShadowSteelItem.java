@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MysteriousEntitiesModElements.ModElement.Tag
 public class SupremeShadowSteelItem extends MysteriousEntitiesModElements.ModElement {
 	@ObjectHolder("mysterious_entities:supreme_shadow_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeShadowSteelItem(MysteriousEntitiesModElements instance) {
 		super(instance, 5);

@@ -32,7 +32,7 @@ public class SwordOfTheApocalypseItem extends MysteriousEntitiesModElements.ModE
 	 * it holds null, so read it only once registry events have run.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_the_apocalypse")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheApocalypseItem(MysteriousEntitiesModElements instance) {
 		// The number passed to the parent is this element's sort order among the mod's elements;

@@ -31,7 +31,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIIIItem extends Mysterio
 	 * that.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_the_secret_leader_bringer_of_the_supremacy_iii")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheSecretLeaderBringerOfTheSupremacyIIIItem(MysteriousEntitiesModElements instance) {
 		// Element sort order; it must not clash with another element's value, since 264, 265, 266,

@@ -31,7 +31,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIIItem extends Mysteriou
 	 * registration has run.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_the_secret_leader_bringer_of_the_supremacy_ii")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheSecretLeaderBringerOfTheSupremacyIIItem(MysteriousEntitiesModElements instance) {
 		// Element sort order; it must be distinct from the other elements' numbers, such as 265

@@ -30,7 +30,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIVItem extends Mysteriou
 	 * Forge injects the item registered under this id here; the field is null before registration.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_the_secret_leader_bringer_of_the_supremacy_iv")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheSecretLeaderBringerOfTheSupremacyIVItem(MysteriousEntitiesModElements instance) {
 		// Element sort order; it must stay unique, since 264, 265, 270 and 271 are used by the

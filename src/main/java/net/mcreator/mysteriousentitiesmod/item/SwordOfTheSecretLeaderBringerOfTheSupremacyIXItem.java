@@ -30,7 +30,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyIXItem extends Mysteriou
 	 * Forge sets this after registration to the item with this id; reads before that see null.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_the_secret_leader_bringer_of_the_supremacy_ix")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheSecretLeaderBringerOfTheSupremacyIXItem(MysteriousEntitiesModElements instance) {
 		// Element sort order; it must not collide with 264 to 266 or 270 used by the sibling

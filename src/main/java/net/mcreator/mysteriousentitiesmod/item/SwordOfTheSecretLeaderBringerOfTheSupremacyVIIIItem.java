@@ -31,7 +31,7 @@ public class SwordOfTheSecretLeaderBringerOfTheSupremacyVIIIItem extends Mysteri
 	 * that.
 	 */
 	@ObjectHolder("mysterious_entities:sword_of_the_secret_leader_bringer_of_the_supremacy_viii")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfTheSecretLeaderBringerOfTheSupremacyVIIIItem(MysteriousEntitiesModElements instance) {
 		// Element sort order; it must be unique among elements, and 264 to 266 and 271 are taken

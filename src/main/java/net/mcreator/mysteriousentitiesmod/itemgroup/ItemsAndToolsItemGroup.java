@@ -21,7 +21,7 @@ public class ItemsAndToolsItemGroup extends MysteriousEntitiesModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Disc23Item.block, 1);
+				return new ItemStack(Disc23Item.item, 1);
 			}
 		};
 	}

@@ -28,7 +28,7 @@ public class ItemsItemGroup extends MysteriousEntitiesModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// If the steel item has not been injected yet, the icon is built from null.
-				return new ItemStack(SupremeShadowSteelItem.block, 1);
+				return new ItemStack(SupremeShadowSteelItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

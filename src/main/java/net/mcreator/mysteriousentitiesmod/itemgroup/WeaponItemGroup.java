@@ -21,7 +21,7 @@ public class WeaponItemGroup extends MysteriousEntitiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SwordOfTheApocalypseItem.block, 1);
+				return new ItemStack(SwordOfTheApocalypseItem.item, 1);
 			}
 		};
 	}
