@@ -92,7 +92,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
       // Items are added as suppliers, so each piece is built only when the element system runs
       // them at registration time.
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             // The leggings slot draws layer 2 and every other slot draws layer 1, the same as
             // vanilla's two-layer armor models.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -109,10 +109,10 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
                $_dependencies.put("entity", entity);
                HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_guardian_armor_helmet");
+         }.setRegistryName("soulless_guardian_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -124,10 +124,10 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_guardian_armor_chestplate");
+         }.setRegistryName("soulless_guardian_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -138,10 +138,10 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_guardian_armor_leggings");
+         }.setRegistryName("soulless_guardian_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -152,7 +152,7 @@ public class SoullessGuardianArmorItem extends MysteriousEntitiesModElements.Mod
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_guardian_armor_boots");
+         }.setRegistryName("soulless_guardian_armor_boots");
       });
    }
 }

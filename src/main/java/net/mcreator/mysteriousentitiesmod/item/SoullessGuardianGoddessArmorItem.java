@@ -91,7 +91,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
       };
       // Each supplier builds its piece lazily when the element system registers items.
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             // The path still points at the soulless_supreme_guardian textures. Leggings use layer
             // 2, and every other slot uses layer 1.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -107,10 +107,10 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
                $_dependencies.put("entity", entity);
                HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_guardian_goddess_armor_helmet");
+         }.setRegistryName("soulless_guardian_goddess_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -121,10 +121,10 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_guardian_goddess_armor_chestplate");
+         }.setRegistryName("soulless_guardian_goddess_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -135,10 +135,10 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_guardian_goddess_armor_leggings");
+         }.setRegistryName("soulless_guardian_goddess_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_supreme_guardian__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -149,7 +149,7 @@ public class SoullessGuardianGoddessArmorItem extends MysteriousEntitiesModEleme
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_guardian_goddess_armor_boots");
+         }.setRegistryName("soulless_guardian_goddess_armor_boots");
       });
    }
 }

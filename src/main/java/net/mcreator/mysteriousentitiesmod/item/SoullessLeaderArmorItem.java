@@ -91,7 +91,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
       // The piece is created inside the supplier when the element system registers items, not when
       // this method runs.
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             // Leggings render soulless_leader layer 2, and the other three slots render layer 1.
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -106,10 +106,10 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
                $_dependencies.put("entity", entity);
                HelmetTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_leader_armor_helmet");
+         }.setRegistryName("soulless_leader_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -120,10 +120,10 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
                $_dependencies.put("entity", entity);
                BodyTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_leader_armor_chestplate");
+         }.setRegistryName("soulless_leader_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -134,10 +134,10 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
                $_dependencies.put("entity", entity);
                LeggingsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_leader_armor_leggings");
+         }.setRegistryName("soulless_leader_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(ArmorItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "mysterious_entities:textures/models/armor/soulless_leader__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
@@ -148,7 +148,7 @@ public class SoullessLeaderArmorItem extends MysteriousEntitiesModElements.ModEl
                $_dependencies.put("entity", entity);
                BootsTickEventProcedure.executeProcedure($_dependencies);
             }
-         }).setRegistryName("soulless_leader_armor_boots");
+         }.setRegistryName("soulless_leader_armor_boots");
       });
    }
 }
